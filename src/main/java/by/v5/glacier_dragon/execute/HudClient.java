@@ -1,0 +1,170 @@
+package by.v5.glacier_dragon.execute;
+
+import com.mojang.blaze3d.platform.NativeImage;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.metadata.IIOMetadataNode;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.texture.DynamicTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+// Client side of /hud: keeps the controls HudNetwork hands over and draws them over the GUI.
+@EventBusSubscriber(value = Dist.CLIENT)
+public final class HudClient {
+    private static final Map<String, Control> CONTROLS = new LinkedHashMap<>();
+    private static final Pattern FRAME_NUMBER = Pattern.compile("(\\d+)\\.png$");
+    private static int ticks;
+    private static int nextTexture;
+
+    private HudClient() {
+    }
+
+    public static void handle(final HudPayload payload) {
+        final boolean shown = CONTROLS.containsKey(payload.id());
+        if (payload.action() == HudPayload.CLEAR_ALL) {
+            List.copyOf(CONTROLS.keySet()).forEach(HudClient::remove);
+        } else if (payload.action() == HudPayload.CLEAR) {
+            remove(payload.id());
+        } else if (payload.action() == HudPayload.ADD && !shown || payload.action() == HudPayload.SET && shown) {
+            try {
+                release(CONTROLS.put(payload.id(), load(payload)));
+            } catch (final IOException | RuntimeException exception) {
+                remove(payload.id());
+                System.err.println("Unable to show HUD control " + payload.id() + ": " + exception);
+            }
+        }
+    }
+
+    private static void remove(final String id) {
+        release(CONTROLS.remove(id));
+    }
+
+    private static void release(final Control control) {
+        if (control != null) control.textures.forEach(Minecraft.getInstance().getTextureManager()::release);
+    }
+
+    private static Control load(final HudPayload payload) throws IOException {
+        final List<ResourceLocation> textures = new ArrayList<>();
+        final List<Integer> delays = new ArrayList<>();
+        final List<NativeImage> images = new ArrayList<>();
+        try {
+            if (payload.controlType() == HudPayload.GIF) {
+                try (InputStream stream = open(payload.resourceA())) {
+                    final ImageReader reader = ImageIO.getImageReadersByFormatName("gif").next();
+                    reader.setInput(ImageIO.createImageInputStream(stream));
+                    for (int index = 0; index < reader.getNumImages(true); index++) {
+                        final ByteArrayOutputStream png = new ByteArrayOutputStream();
+                        ImageIO.write(reader.read(index), "png", png);
+                        images.add(NativeImage.read(new ByteArrayInputStream(png.toByteArray())));
+                        final IIOMetadataNode control = (IIOMetadataNode) ((IIOMetadataNode) reader.getImageMetadata(index)
+                            .getAsTree("javax_imageio_gif_image_1.0")).getElementsByTagName("GraphicControlExtension").item(0);
+                        final int delay = control == null ? 0 : Integer.parseInt(control.getAttribute("delayTime")) * 10;
+                        delays.add(delay > 0 ? delay : 100);
+                    }
+                }
+            } else {
+                for (final String resource : payload.controlType() == HudPayload.FRAME ? frames(payload) : List.of(payload.resourceA())) {
+                    try (InputStream stream = open(resource)) {
+                        images.add(NativeImage.read(stream));
+                    }
+                }
+            }
+        } catch (final IOException | RuntimeException exception) {
+            images.forEach(NativeImage::close);
+            throw exception;
+        }
+        for (final NativeImage image : images) {
+            textures.add(ResourceLocation.fromNamespaceAndPath("glacier_dragon", "hud/" + nextTexture++));
+            Minecraft.getInstance().getTextureManager().register(textures.get(textures.size() - 1), new DynamicTexture(image));
+        }
+        return new Control(payload, textures, delays, images.get(0).getWidth(), images.get(0).getHeight(), ticks);
+    }
+
+    private static InputStream open(final String resource) throws IOException {
+        return Minecraft.getInstance().getResourceManager().getResource(ResourceLocation.parse(resource))
+            .orElseThrow(() -> new FileNotFoundException(resource)).open();
+    }
+
+    // frame001.png ... frame010.png: the numbers from resourceA to resourceB, with resourceA's zero padding.
+    private static List<String> frames(final HudPayload payload) throws IOException {
+        final Matcher first = FRAME_NUMBER.matcher(payload.resourceA());
+        final Matcher last = FRAME_NUMBER.matcher(payload.resourceB());
+        if (!first.find() || !last.find()) throw new IOException("frame resources need a number before .png");
+        final List<String> frames = new ArrayList<>();
+        for (int number = Integer.parseInt(first.group(1)); number <= Integer.parseInt(last.group(1)); number++) {
+            frames.add(payload.resourceA().substring(0, first.start()) + String.format("%0" + first.group(1).length() + "d.png", number));
+        }
+        return frames;
+    }
+
+    @SubscribeEvent
+    public static void onClientTick(final ClientTickEvent.Post event) {
+        ticks++;
+        List.copyOf(CONTROLS.values()).stream().filter(control -> control.payload.duration() > 0
+            && control.seconds() >= control.payload.duration()).forEach(control -> remove(control.payload.id()));
+    }
+
+    @SubscribeEvent
+    public static void onRenderGui(final RenderGuiEvent.Post event) {
+        final GuiGraphics graphics = event.getGuiGraphics();
+        RenderSystem.enableBlend();
+        for (final Control control : CONTROLS.values()) {
+            final HudPayload payload = control.payload;
+            final float seconds = control.seconds();
+            float alpha = payload.fadeIn() > 0 ? Math.min(1, seconds / payload.fadeIn()) : 1;
+            if (payload.duration() > 0 && payload.fadeOut() > 0) alpha = Math.min(alpha, (payload.duration() - seconds) / payload.fadeOut());
+            final float dx = payload.moveEndX() - payload.moveStartX();
+            final float dy = payload.moveEndY() - payload.moveStartY();
+            final float distance = (float) Math.sqrt(dx * dx + dy * dy);
+            final float progress = payload.moveSpeed() <= 0 || distance == 0 ? 1 : Math.min(1, payload.moveSpeed() * seconds / distance);
+            graphics.setColor(1.0F, 1.0F, 1.0F, Math.max(0, Math.min(1, alpha)));
+            graphics.blit(control.textures.get(control.frame(seconds)),
+                payload.fillMode() ? 0 : (int) (payload.moveStartX() + dx * progress),
+                payload.fillMode() ? 0 : (int) (payload.moveStartY() + dy * progress),
+                payload.fillMode() ? graphics.guiWidth() : Math.round(control.width * payload.scaleX()),
+                payload.fillMode() ? graphics.guiHeight() : Math.round(control.height * payload.scaleY()),
+                0, 0, control.width, control.height, control.width, control.height);
+        }
+        graphics.setColor(1.0F, 1.0F, 1.0F, 1.0F);
+        RenderSystem.disableBlend();
+    }
+
+    private record Control(HudPayload payload, List<ResourceLocation> textures, List<Integer> delays, int width, int height, int start) {
+        private float seconds() {
+            return (ticks - start) / 20.0F;
+        }
+
+        // A GIF shows each frame for its own delay; a sequence plays at frameRate; a PNG has one frame.
+        private int frame(final float seconds) {
+            if (payload.controlType() == HudPayload.GIF) {
+                int time = (int) (seconds * 1000) % delays.stream().mapToInt(Integer::intValue).sum();
+                int index = 0;
+                while (time >= delays.get(index)) time -= delays.get(index++);
+                return index;
+            }
+            final int index = (int) (seconds * payload.frameRate());
+            return payload.loop() ? index % textures.size() : Math.min(index, textures.size() - 1);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package by.v5.glacier_dragon.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FanZhenChaTick {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// anti-reconnaissance: the entity cannot be made to glow
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(MobEffects.GLOWING);
+	}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package com.mojang.blaze3d.systems;
+public class RenderSystem {
+	public static void enableBlend() {}
+	public static void disableBlend() {}
+}

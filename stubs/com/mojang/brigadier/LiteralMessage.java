@@ -1,0 +1,3 @@
+// stand-in
+package com.mojang.brigadier;
+public record LiteralMessage(String getString) implements Message {}

@@ -1,0 +1,3 @@
+// stand-in
+package com.mojang.brigadier;
+public interface Message { String getString(); }

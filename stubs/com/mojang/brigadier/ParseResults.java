@@ -1,0 +1,3 @@
+// stand-in
+package com.mojang.brigadier;
+public record ParseResults<S>(String input, S source) {}

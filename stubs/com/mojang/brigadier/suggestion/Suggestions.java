@@ -1,0 +1,3 @@
+// stand-in
+package com.mojang.brigadier.suggestion;
+public record Suggestions(java.util.List<Suggestion> getList) {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.commands.functions;
+public interface CommandFunction<T> { net.minecraft.resources.ResourceLocation id(); }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.core.component;
+public interface DataComponentType<T> {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.network;
+public abstract class RegistryFriendlyByteBuf extends io.netty.buffer.ByteBuf {}

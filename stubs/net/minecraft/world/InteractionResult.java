@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, CONSUME, PASS }

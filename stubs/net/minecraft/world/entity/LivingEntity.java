@@ -1,0 +1,35 @@
+// stand-in
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+public abstract class LivingEntity extends Entity {
+	final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	final AttributeSupplier attributes;
+	float health;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "No attributes for entity type"); health = getMaxHealth(); }
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
+	protected void readAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {}
+	protected void addAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {}
+	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
+	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	public float getHealth() { return health; }
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+	public boolean isAlive() { return super.isAlive() && health > 0; }
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { setHealth(health - amount); return true; }
+	public boolean addEffect(MobEffectInstance instance) { activeEffects.put(instance.getEffect(), instance); return true; }
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
+	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
+	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
+	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
+	public void swing(InteractionHand hand) { ItemStack stack = getItemInHand(hand); if (!stack.isEmpty()) stack.onEntitySwing(this); }
+	public void baseTick() { super.baseTick(); for (MobEffectInstance instance : List.copyOf(activeEffects.values())) if (activeEffects.get(instance.getEffect()) == instance && !instance.tick(this)) activeEffects.remove(instance.getEffect(), instance); }
+	public void tick() { super.tick(); if (isAlive()) serverAiStep(); else discard(); }
+	protected void serverAiStep() {}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.inventory;
+public interface CraftingContainer extends net.minecraft.world.Container {}

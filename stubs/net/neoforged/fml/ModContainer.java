@@ -1,0 +1,3 @@
+// stand-in
+package net.neoforged.fml;
+public class ModContainer {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.neoforged.neoforge.common;
+public final class EffectCure {}

@@ -1,0 +1,3 @@
+// stand-in
+package software.bernie.geckolib.animatable;
+public interface GeoEntity extends GeoAnimatable {}
