@@ -1,27 +1,19 @@
-// Example: starts glacier_dragon on the stand-in host and runs the commands typed on standard input as the player "Dev".
+// Example: starts the mod on the stand-in host and runs what is typed as the operator player "Dev".
 package example;
 
-import by.v5.glacier_dragon.Glacier_dragon;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.util.List;
-import net.minecraft.client.gui.GuiGraphics;
+import java.io.*;
 import net.neoforged.fml.StandInLoader;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		StandInLoader host = StandInLoader.start(Glacier_dragon.class);
-		System.out.println("glacier_dragon started. Type a command (hud ...), an empty line to let one second pass, or ?text for suggestions.");
+		StandInLoader host = StandInLoader.start(by.v5.glacier_dragon.Glacier_dragon.class);
+		System.out.println("Type a command (hud ...), an empty line to let one second pass, or ?text for its suggestions.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null; ) {
-			if (line.startsWith("?")) {
-				System.out.println(host.suggest(line.substring(1)));
-				continue;
-			}
-			if (line.isBlank()) host.tick(20);
-			else System.out.println(host.command(host.player, line.startsWith("/") ? line.substring(1) : line));
-			List<GuiGraphics.Blit> frame = host.frame().blits;
-			System.out.println(frame.isEmpty() ? "  HUD: nothing drawn" : "  HUD: " + frame);
+			if (line.startsWith("?")) System.out.println(host.suggest(line.substring(1)));
+			else if (line.isBlank()) host.tick(20);
+			else System.out.println(host.command(host.player, line.replaceFirst("^/", "")));
+			if (!line.startsWith("?")) System.out.println("HUD draws " + host.frame().blits);
 		}
 	}
 }

@@ -7,19 +7,19 @@ import com.mojang.brigadier.suggestion.*;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 public class CommandDispatcher<S> {
-	final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) { root.then(command); return command; }
 	public ParseResults<S> parse(String command, S source) { return new ParseResults<>(command, source); }
 	public int execute(String input, S source) throws CommandSyntaxException { return execute(parse(input, source)); }
 	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
 		CommandContext<S> context = new CommandContext<>(parse.source(), new HashMap<>());
-		ArgumentBuilder<S, ?> node = root.parse(new StringReader(" " + parse.input()), context);
+		ArgumentBuilder<S, ?> node = root.parse(new StringReader(parse.input()), context, null);
 		if (node == null || node.getCommand() == null) throw new CommandSyntaxException(null, new LiteralMessage("Unknown or incomplete command: " + parse.input()));
 		return node.getCommand().run(context);
 	}
 	public CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {
 		List<Suggestion> list = new ArrayList<>();
-		root.suggest(new StringReader(parse.input()), new CommandContext<>(parse.source(), new HashMap<>()), list);
+		try { root.parse(new StringReader(parse.input()), new CommandContext<>(parse.source(), new HashMap<>()), list); } catch (CommandSyntaxException e) {}
 		return CompletableFuture.completedFuture(new Suggestions(list));
 	}
 }

@@ -1,7 +1,7 @@
 // stand-in
 package com.mojang.brigadier;
 public class StringReader {
-	final String string;
+	String string;
 	int cursor;
 	public StringReader(String string) { this.string = string; }
 	public String getString() { return string; }

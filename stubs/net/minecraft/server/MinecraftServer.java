@@ -5,9 +5,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.minecraft.commands.Commands;
 public class MinecraftServer {
-	final Commands commands = new Commands();
-	final ServerFunctionManager functions = new ServerFunctionManager();
-	final ServerLevel overworld = new ServerLevel(this);
+	Commands commands = new Commands();
+	ServerFunctionManager functions = new ServerFunctionManager();
+	ServerLevel overworld = new ServerLevel(this);
 	public Commands getCommands() { return commands; }
 	public ServerFunctionManager getFunctions() { return functions; }
 	public ServerLevel overworld() { return overworld; }

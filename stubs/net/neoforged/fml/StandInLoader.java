@@ -19,9 +19,8 @@ import net.neoforged.neoforge.common.NeoForge;
 import software.bernie.geckolib.animatable.GeoItem;
 public final class StandInLoader {
 	static StandInLoader instance;
-	public final MinecraftServer server = new MinecraftServer();
-	public final EntityRenderersEvent.RegisterRenderers renderers;
-	public final ServerPlayer player;
+	public MinecraftServer server = new MinecraftServer();
+	public ServerPlayer player;
 	public static synchronized StandInLoader start(Class<?> modClass) throws Exception { return instance != null ? instance : (instance = new StandInLoader(modClass)); }
 	StandInLoader(Class<?> modClass) throws Exception {
 		IEventBus modBus = new IEventBus();
@@ -35,8 +34,8 @@ public final class StandInLoader {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
-		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers)));
-		for (Item item : BuiltInRegistries.ITEM) if (item instanceof GeoItem geoItem) geoItem.createGeoRenderer(provider -> software.bernie.geckolib.animatable.client.GeoRenderProvider.PROVIDERS.put(item, provider));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers)));
+		for (Item item : BuiltInRegistries.ITEM) if (item instanceof GeoItem geoItem) geoItem.createGeoRenderer(provider -> provider.getGeoItemRenderer());
 		Matcher lang = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json").readAllBytes()));
 		while (lang.find()) Component.LANG.put(lang.group(1), lang.group(2));
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(server.getCommands().getDispatcher()));

@@ -2,7 +2,7 @@
 package com.mojang.brigadier.exceptions;
 import com.mojang.brigadier.Message;
 public class CommandSyntaxException extends Exception {
-	final Message message;
+	Message message;
 	public CommandSyntaxException(Object type, Message message) { super(null, null, false, false); this.message = message; }
 	public String getMessage() { return message.getString(); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.gui;
 import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height, float alpha) {}
-	public final java.util.List<Blit> blits = new java.util.ArrayList<>();
+	public java.util.List<Blit> blits = new java.util.ArrayList<>();
 	float alpha = 1;
 	public int guiWidth() { return 480; }
 	public int guiHeight() { return 270; }

@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.core.particles;
-public class ParticleTypes { public static final ParticleOptions ITEM_COBWEB = new ParticleOptions() {}; }
+public interface ParticleTypes { ParticleOptions ITEM_COBWEB = new ParticleOptions() {}; }

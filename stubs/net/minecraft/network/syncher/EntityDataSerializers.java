@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.network.syncher;
-public class EntityDataSerializers { public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {}; }
+public interface EntityDataSerializers { EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {}; }

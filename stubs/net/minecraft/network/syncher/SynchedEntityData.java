@@ -7,7 +7,7 @@ public record SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
 	public <T> T get(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(values.get(key), "Unknown data"); }
 	public <T> void set(EntityDataAccessor<T> key, T value) { get(key); values.put(key, value); }
 	public static class Builder {
-		final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+		Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 		public <T> Builder define(EntityDataAccessor<T> key, T value) { values.put(key, value); return this; }
 		public SynchedEntityData build() { return new SynchedEntityData(values); }
 	}

@@ -7,11 +7,10 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	final MinecraftServer server;
+	MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
-	public net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos pos) { return new net.minecraft.world.DifficultyInstance(); }
 	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null); }
 	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { return players().size(); }
 	public void tick() {

@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 public class MobEffectInstance {
-	final Holder<MobEffect> effect;
-	final int amplifier;
+	Holder<MobEffect> effect;
+	int amplifier;
 	int duration;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }

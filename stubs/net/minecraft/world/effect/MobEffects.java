@@ -1,7 +1,7 @@
 // stand-in
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
-public class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SPEED = create(), MOVEMENT_SLOWDOWN = create(), REGENERATION = create(), GLOWING = create();
+public interface MobEffects {
+	Holder<MobEffect> MOVEMENT_SPEED = create(), MOVEMENT_SLOWDOWN = create(), REGENERATION = create(), GLOWING = create();
 	static Holder<MobEffect> create() { return Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 0)); }
 }

@@ -5,10 +5,10 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	final EntityType<?> type;
-	final Level level;
-	final CompoundTag persistentData = new CompoundTag();
-	protected final SynchedEntityData entityData;
+	EntityType<?> type;
+	Level level;
+	CompoundTag persistentData = new CompoundTag();
+	protected SynchedEntityData entityData;
 	Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	float xRot, yRot;
 	boolean removed, onGround, sprinting;

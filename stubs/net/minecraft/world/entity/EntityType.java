@@ -1,24 +1,15 @@
 // stand-in
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).build("player");
-	final Builder<T> builder;
+	Builder<T> builder;
 	EntityType(Builder<T> builder) { this.builder = builder; }
 	public T create(Level level) { return builder.factory.create(this, level); }
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
-		T entity = create(level);
-		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0, 0);
-		if (entity instanceof Mob mob) mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), spawnType, null);
-		level.addFreshEntity(entity);
-		return entity;
-	}
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
+		EntityFactory<T> factory;
 		float width = 0.6F, height = 1.8F;
 		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }

@@ -7,9 +7,9 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
-	final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
-	final AttributeSupplier attributes;
+	Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	AttributeSupplier attributes;
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "No attributes for entity type"); health = getMaxHealth(); }
 	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
@@ -28,8 +28,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
-	public void swing(InteractionHand hand) { ItemStack stack = getItemInHand(hand); if (!stack.isEmpty()) stack.onEntitySwing(this); }
+	public void swing(InteractionHand hand) { if (!getItemInHand(hand).isEmpty()) getItemInHand(hand).onEntitySwing(this); }
 	public void baseTick() { super.baseTick(); for (MobEffectInstance instance : List.copyOf(activeEffects.values())) if (activeEffects.get(instance.getEffect()) == instance && !instance.tick(this)) activeEffects.remove(instance.getEffect(), instance); }
-	public void tick() { super.tick(); if (isAlive()) serverAiStep(); else discard(); }
-	protected void serverAiStep() {}
+	public void tick() { super.tick(); if (!isAlive()) discard(); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import java.util.*;
 public class CreativeModeTab {
-	final DisplayItemsGenerator generator;
+	DisplayItemsGenerator generator;
 	CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
 	public Collection<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(new ItemDisplayParameters(true), items::add); return items; }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	final Item item;
-	final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	Item item;
+	Map<DataComponentType<?>, Object> components = new HashMap<>();
 	int count = 1, damage;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
 	public boolean isEmpty() { return item == null || count <= 0; }

@@ -2,6 +2,6 @@
 package net.neoforged.neoforge.registries;
 import net.minecraft.world.item.Item;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike {
-	protected DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
+	DeferredItem(net.minecraft.resources.ResourceLocation id) { super(net.minecraft.core.registries.BuiltInRegistries.ITEM, id); }
 	public Item asItem() { return get(); }
 }

@@ -1,9 +1,8 @@
 // stand-in
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	final Registry<?> registry;
+	Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, java.util.function.Supplier<T> valueSupplier) { if (registryKey.equals(registry.key())) ((Registry<T>) registry).register(name, valueSupplier.get()); }
+	public <T> void register(Registry<T> registry, net.minecraft.resources.ResourceLocation name, java.util.function.Supplier<T> valueSupplier) { if (registry == this.registry) registry.register(name, valueSupplier.get()); }
 }

@@ -2,8 +2,8 @@
 package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 public class AnimationController<T extends GeoAnimatable> {
-	final String name;
-	final AnimationStateHandler<T> stateHandler;
+	String name;
+	AnimationStateHandler<T> stateHandler;
 	RawAnimation currentRawAnimation;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) { this.name = name; this.stateHandler = stateHandler; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }

@@ -2,7 +2,7 @@
 package software.bernie.geckolib.animation;
 import software.bernie.geckolib.constant.dataticket.DataTicket;
 public class AnimationState<T extends software.bernie.geckolib.animatable.GeoAnimatable> {
-	final java.util.Map<DataTicket<?>, Object> extraData = new java.util.HashMap<>();
+	java.util.Map<DataTicket<?>, Object> extraData = new java.util.HashMap<>();
 	AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {}
 	public AnimationController<T> getController() { return controller; }

@@ -3,7 +3,7 @@ package software.bernie.geckolib.constant;
 import software.bernie.geckolib.constant.dataticket.DataTicket;
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.model.data.EntityModelData;
-public final class DataTickets {
-	public static final DataTicket<ItemStack> ITEMSTACK = new DataTicket<>("itemstack", ItemStack.class);
-	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
+public interface DataTickets {
+	DataTicket<ItemStack> ITEMSTACK = new DataTicket<>("itemstack", ItemStack.class);
+	DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
 }

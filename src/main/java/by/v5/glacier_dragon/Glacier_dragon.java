@@ -3,21 +3,15 @@ package by.v5.glacier_dragon;
 import by.v5.glacier_dragon.block.GlacierBlock;
 import by.v5.glacier_dragon.effect.GlacierEffect;
 import by.v5.glacier_dragon.entity.GlacierEntity;
-import by.v5.glacier_dragon.execute.HudCommand;
-import by.v5.glacier_dragon.execute.HudNetwork;
+import by.v5.glacier_dragon.execute.*;
 import by.v5.glacier_dragon.init.Sounds.GlacierSounds;
-import by.v5.glacier_dragon.item.GlacierItem;
-import by.v5.glacier_dragon.item.GlacierTAB;
+import by.v5.glacier_dragon.item.*;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;

@@ -16,85 +16,46 @@ class HudTest {
 	}
 
 	String hud(String arguments) {
-		return host.command(host.player, "hud @s " + arguments);
+		return host.command(host.player, "hud @s " + arguments.replace("T:", "glacier_dragon:test/"));
 	}
 
-	String drawn() {
-		return String.join(" ", host.frame().blits.stream().map(b -> b.x() + "," + b.y() + ":" + b.width() + "x" + b.height() + "@" + b.alpha()).toList());
-	}
-
-	Object texture(int index) {
-		return host.frame().blits.get(index).texture();
+	List<?> drawn(int ticks, boolean textures) {
+		host.tick(ticks);
+		return host.frame().blits.stream().map(b -> textures ? b.texture() : List.of(b.x(), b.y(), b.width(), b.height(), b.alpha())).toList();
 	}
 
 	@Test
-	void pngIsDrawnWithItsSizePlaceAndFadeUntilItsDurationEnds() {
-		assertEquals("result 1", hud("add logo png glacier_dragon:test/logo.png size 2 3 at 10 20 duration 3 gradient 1 1"));
-		host.tick(10);
-		assertEquals("10,20:8x9@0.5", drawn());
-		host.tick(40);
-		assertEquals("10,20:8x9@0.5", drawn());
-		host.tick(10);
-		assertEquals("", drawn());
+	void controlsAreDrawnWithSizePlaceFadeAndMoveUntilTheyEndOrAreReplacedOrCleared() {
+		assertEquals("result 1", hud("add logo png T:logo.png size 2 3 at 10 20 duration 3 gradient 1 1"));
+		hud("add move png T:logo.png position 0 10 100xp 10 50");
+		hud("set none png T:logo.png");
+		assertEquals(List.of(List.of(10, 20, 8, 9, 0.5F), List.of(25, 10, 4, 3, 1F)), drawn(10, false));
+		hud("add move png T:logo.png");
+		hud("set logo png T:logo.png fill true");
+		assertEquals(List.of(List.of(0, 0, 480, 270, 1F), List.of(100, 10, 4, 3, 1F)), drawn(40, false));
+		hud("add fade png T:logo.png duration 1");
+		hud("clear logo");
+		assertEquals(List.of(List.of(100, 10, 4, 3, 1F)), drawn(20, false));
 	}
 
 	@Test
-	void setReplacesAndClearRemoves() {
-		hud("set logo png glacier_dragon:test/logo.png");
-		hud("add logo png glacier_dragon:test/logo.png");
-		hud("add logo png glacier_dragon:test/logo.png size 2 2");
-		hud("add other png glacier_dragon:test/logo.png at 5 5 fill true");
-		assertEquals("0,0:4x3@1.0 0,0:480x270@1.0", drawn());
-		hud("set logo png glacier_dragon:test/logo.png size 2 2");
-		hud("clear other");
-		assertEquals("0,0:8x6@1.0", drawn());
+	void gifFramesLastTheirOwnDelayAndSequencesLoopOrHold() {
+		hud("add anim gif T:anim.gif");
+		hud("add loop frame T:frame01.png T:frame02.png 10 true");
+		hud("add once frame T:frame01.png T:frame02.png 10 false");
+		List<?> start = drawn(0, true), next = drawn(2, true);
+		assertEquals(List.of(next.get(0), start.get(1), next.get(2)), drawn(3, true));
+		assertEquals(List.of(start.get(0), next.get(1), next.get(2)), drawn(1, true));
+		assertNotEquals(start, next);
 	}
 
 	@Test
-	void gifFramesLastTheirOwnDelayAndLoop() {
-		hud("add anim gif glacier_dragon:test/anim.gif");
-		Object first = texture(0);
-		host.tick(2);
-		Object second = texture(0);
-		host.tick(3);
-		assertEquals(List.of(second, first), List.of(texture(0), first));
-		host.tick(1);
-		assertEquals(first, texture(0));
-		assertNotEquals(first, second);
-	}
-
-	@Test
-	void frameSequenceAdvancesAndLoopsOrHolds() {
-		hud("add loop frame glacier_dragon:test/frame01.png glacier_dragon:test/frame02.png 10 true");
-		hud("add once frame glacier_dragon:test/frame01.png glacier_dragon:test/frame02.png 10 false");
-		List<Object> start = List.of(texture(0), texture(1));
-		host.tick(2);
-		assertNotEquals(start.get(0), texture(0));
-		host.tick(2);
-		assertEquals(start.get(0), texture(0));
-		assertNotEquals(start.get(1), texture(1));
-	}
-
-	@Test
-	void movingControlReachesItsEndAndStays() {
-		hud("add move png glacier_dragon:test/logo.png position 0 10 100xp 10 50");
-		host.tick(20);
-		assertEquals("50,10:4x3@1.0", drawn());
-		host.tick(60);
-		assertEquals("100,10:4x3@1.0", drawn());
-	}
-
-	@Test
-	void mistakesComeBackAsErrorsAndSendNothing() {
-		for (String mistake : List.of("frame glacier_dragon:test/frame01.png glacier_dragon:test/frame02.png 0", "png glacier_dragon:test/logo.png spin 1", "png glacier_dragon:test/anim.gif", "png glacier_dragon:test/logo.png size 2"))
+	void mistakesComeBackAsErrorsAndSendNothingAndFrameDefinitionsAreCompleted() {
+		for (String mistake : List.of("frame T:frame01.png T:frame02.png 0", "png T:logo.png spin 1", "png T:anim.gif", "png T:logo.png size 2"))
 			assertTrue(hud("add x " + mistake).startsWith("error Invalid HUD"), mistake);
-		assertEquals("result 1", hud("add x png glacier_dragon:test/missing.png"));
+		assertEquals("result 1", hud("add x png T:missing.png"));
 		assertTrue(host.command(host.join("Guest", 0), "hud @a clear").startsWith("error Unknown"));
-		assertEquals("", drawn());
-	}
-
-	@Test
-	void partlyTypedFrameDefinitionIsCompleted() {
+		assertEquals(List.of(), drawn(0, false));
 		assertEquals(List.of("generated_mod:gui/frame010.png"), host.suggest("hud @s add x frame a:f01.png "));
 		assertEquals(List.of("12"), host.suggest("hud @s add x frame a:f01.png a:f02.png "));
 		assertEquals(List.of("duration"), host.suggest("hud @s add x frame a:f01.png a:f02.png 12 true du"));

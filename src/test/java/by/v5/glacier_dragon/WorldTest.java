@@ -1,18 +1,22 @@
 package by.v5.glacier_dragon;
 
+import static by.v5.glacier_dragon.entity.GlacierEntity.*;
+import static by.v5.glacier_dragon.item.GlacierItem.*;
+import static net.minecraft.world.InteractionHand.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import by.v5.glacier_dragon.block.GlacierBlock;
 import by.v5.glacier_dragon.effect.GlacierEffect;
 import by.v5.glacier_dragon.entity.*;
-import by.v5.glacier_dragon.item.GlacierItem;
+import by.v5.glacier_dragon.item.*;
 import by.v5.glacier_dragon.item.Item.GeckoItem;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +25,6 @@ import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animation.*;
-import software.bernie.geckolib.constant.DataTickets;
 
 class WorldTest {
 	static int places;
@@ -36,144 +39,122 @@ class WorldTest {
 		player.moveTo(x = 1000 + 100 * places++, 0, 0, 0, 0);
 	}
 
-	<T extends Entity> T add(Supplier<EntityType<T>> type, double dx, double dz, Holder<MobEffect> effect, int duration) {
+	<T extends Entity> T add(Supplier<EntityType<T>> type, double z, Holder<MobEffect> effect) {
 		T entity = type.get().create(host.level());
-		entity.moveTo(x + dx, 0, dz, 0, 0);
-		if (effect != null) ((LivingEntity) entity).addEffect(new MobEffectInstance(effect, duration, 0));
+		entity.moveTo(x, 0, z, 0, 0);
+		if (effect != null) ((LivingEntity) entity).addEffect(new MobEffectInstance(effect, 5, 0));
 		host.level().addFreshEntity(entity);
 		return entity;
 	}
 
-	ItemStack hold(Supplier<net.minecraft.world.item.Item> item, int slot) {
-		ItemStack stack = new ItemStack(item.get());
-		(slot < 0 ? player.getInventory().offhand : player.getInventory().items).set(Math.max(slot, 0), stack);
-		return stack;
-	}
-
 	static String played(ItemStack stack) {
-		AnimationState<GeckoItem> state = new AnimationState<>((GeckoItem) stack.getItem(), 0, 0, 0, false);
-		state.setData(DataTickets.ITEMSTACK, stack);
-		AnimationController<GeckoItem> controller = ((GeckoItem) stack.getItem()).getAnimatableInstanceCache().<GeckoItem>getManagerForId(0).getAnimationControllers().get("procedureController");
-		return controller.process(state) + "" + controller.getCurrentRawAnimation();
+		var state = new AnimationState<>((GeckoItem) stack.getItem(), 0, 0, 0, false);
+		state.setData(software.bernie.geckolib.constant.DataTickets.ITEMSTACK, stack);
+		var controller = ((GeckoItem) stack.getItem()).getAnimatableInstanceCache().<GeckoItem>getManagerForId(0).getAnimationControllers().get("procedureController");
+		return controller.process(state) + " " + controller.getCurrentRawAnimation();
 	}
 
 	@Test
-	void heldItemsPlayTheAnimationTheirProcedureWrites() {
-		ItemStack fmk = hold(GlacierItem.F_M_K, 0), shuYeQi = hold(GlacierItem.SHU_YE_QI, -1);
-		assertEquals("STOPnull", played(fmk));
-		host.tick(1);
-		assertEquals("CONTINUERawAnimation[getAnimationStages=[give]]", played(fmk));
-		assertEquals(played(fmk), played(shuYeQi));
-		ItemStack m79 = hold(GlacierItem.M_79, 0);
-		player.getInventory().items.set(1, fmk);
-		host.tick(1);
-		assertEquals(played(shuYeQi) + "STOPnull", played(m79) + played(fmk));
+	void startRegistersEverythingTheSourcesNameWithItsName() {
+		assertEquals(List.of(2, 15, 5, 2, 8), List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.ENTITY_TYPE).stream().map(r -> r.keySet().size()).toList());
+		for (String key : List.of("item.glacier_dragon.shu_ye_qi", "block.glacier_dragon.shuang_ice", "effect.glacier_dragon.zi_bao", "entity.glacier_dragon.ice_spider", "item.glacier_dragon_tab"))
+			assertTrue(Component.LANG.containsKey(key), key);
+		assertEquals(11, GlacierTAB.GLACIERDRAGONTAB.get().getDisplayItems().size());
 	}
 
 	@Test
-	void m79FiresThenReloadsOnlyFromAGrenadeAndItsSwingPushesAndHurts() {
-		ItemStack m79 = hold(GlacierItem.M_79, 0);
-		EntityLenGuan mob = add(GlacierEntity.LenGuanEntity, 0, 1.5, null, 0);
-		m79.use(host.level(), player, InteractionHand.MAIN_HAND);
-		m79.use(host.level(), player, InteractionHand.MAIN_HAND);
-		player.swing(InteractionHand.MAIN_HAND);
-		player.swing(InteractionHand.MAIN_HAND);
-		assertEquals(1, host.level().getEntitiesOfClass(LiuDanPop.class, player.getBoundingBox().inflate(2)).size());
-		assertEquals(List.of(9F, 1.5), List.of(mob.getHealth(), mob.getDeltaMovement().z));
-		host.tick(50);
-		ItemStack grenade = hold(GlacierItem.LIU_DAN_40MM, 1);
-		host.tick(49);
+	void heldItemsAnimateAndM79FiresReloadsAndPushesAndShuYeQiInfusesFromTheOffHand() {
+		List<ItemStack> items = player.getInventory().items, offhand = player.getInventory().offhand;
+		var m79 = new ItemStack(M_79.get());
+		var fmk = new ItemStack(F_M_K.get());
+		var shuYeQi = new ItemStack(SHU_YE_QI.get());
+		var grenade = new ItemStack(LIU_DAN_40MM.get());
+		items.set(0, m79);
+		items.set(1, fmk);
+		offhand.set(0, shuYeQi);
+		var mob = add(LenGuanEntity, 1.5, null);
+		m79.use(host.level(), player, MAIN_HAND);
+		m79.use(host.level(), player, MAIN_HAND);
+		shuYeQi.use(host.level(), player, OFF_HAND);
+		player.swing(MAIN_HAND);
+		player.swing(MAIN_HAND);
+		assertEquals(List.of(1, 9F, 1.5), List.of(host.level().getEntitiesOfClass(LiuDanPop.class, player.getBoundingBox().inflate(2)).size(), mob.getHealth(), mob.getDeltaMovement().z));
+		host.tick(20);
+		assertEquals(List.of("CONTINUE RawAnimation[getAnimationStages=[give]]", played(m79), "STOP null", 0), List.of(played(shuYeQi), played(m79), played(fmk), shuYeQi.getDamageValue()));
+		items.set(2, grenade);
+		host.tick(1);
+		assertEquals(List.of(1, true), List.of(shuYeQi.getDamageValue(), player.getEffect(REGENERATION) != null));
+		host.tick(48);
 		assertEquals(1, m79.getDamageValue());
 		host.tick(1);
 		assertEquals(0, m79.getDamageValue() + grenade.getCount());
-	}
-
-	@Test
-	void shuYeQiInfusesFromTheOffHandOnly() {
-		ItemStack shuYeQi = hold(GlacierItem.SHU_YE_QI, -1);
-		shuYeQi.use(host.level(), player, InteractionHand.OFF_HAND);
-		host.tick(20);
-		assertEquals(0, shuYeQi.getDamageValue());
-		host.tick(1);
-		assertEquals(1, shuYeQi.getDamageValue());
-		assertNotNull(player.getEffect(MobEffects.REGENERATION));
-		player.getInventory().offhand.set(0, ItemStack.EMPTY);
-		player.getInventory().items.set(5, shuYeQi);
+		items.set(5, shuYeQi);
+		offhand.set(0, ItemStack.EMPTY);
 		host.tick(1);
 		assertFalse(player.getPersistentData().getBoolean("shu_ye_qi_shi_yong"));
 	}
 
 	@Test
-	void iceSpiderSkillsShootAWebAndFreezeItsTarget() {
-		IceSpiderEntity spider = GlacierEntity.ICESPIDER.get().spawn(host.level(), BlockPos.containing(x + 1, 0, 0), MobSpawnType.SPAWN_EGG);
+	void iceSpiderSkillsShootAWebAtItsTargetAndFreezeIt() {
+		var spider = add(ICESPIDER, 1, null);
+		spider.finalizeSpawn(host.level(), null, MobSpawnType.SPAWN_EGG, null);
 		assertEquals(400, spider.getPersistentData().getDouble("ji_neng"));
-		host.tick(3);
-		assertEquals(1, spider.getPersistentData().getDouble("ji_neng"));
-		assertEquals(1, host.level().getEntitiesOfClass(IceCobwebEntity.class, player.getBoundingBox()).size());
-		host.tick(37);
-		assertEquals(0, player.getTicksFrozen());
-		host.tick(1);
-		assertEquals(List.of(140, 0.0, 39.0), List.of(player.getTicksFrozen(), spider.getPersistentData().getDouble("ice_damage"), spider.getPersistentData().getDouble("ji_neng")));
+		spider.setTarget(player);
+		host.tick(2);
+		spider.doHurtTarget(player);
+		assertEquals(List.of(1.0, 1, 0), List.of(spider.getPersistentData().getDouble("ji_neng"), host.level().getEntitiesOfClass(IceCobwebEntity.class, player.getBoundingBox()).size(), player.getTicksFrozen()));
+		host.tick(28);
+		spider.doHurtTarget(player);
+		assertEquals(List.of(140, 0.0, 14F), List.of(player.getTicksFrozen(), spider.getPersistentData().getDouble("ice_damage"), player.getHealth()));
 	}
 
 	@Test
-	void webSlowsWhatStandsInItAndDiesOfAgeOrFireAndGrenadesExplodeWhereTheyHit() {
-		EntityLenGuan mob = add(GlacierEntity.LenGuanEntity, 20, 0, null, 0);
-		IceCobwebEntity web = add(GlacierEntity.ICE_COBWEB_ENTITY, 20, 0, null, 0), burning = add(GlacierEntity.ICE_COBWEB_ENTITY, 40, 0, null, 0);
-		LiuDanPop grenade = add(GlacierEntity.LIUDANPOP, 20, 0.5, null, 0);
-		burning.setRemainingFireTicks(100);
+	void websSlowAndDieGrenadesExplodeAnimationsSyncAndEggsSpawn() {
+		var mob = add(LenGuanEntity, 20, null);
+		var web = add(ICE_COBWEB_ENTITY, 20, null);
+		var burning = add(ICE_COBWEB_ENTITY, 40, null);
+		var grenade = add(LIUDANPOP, 20.5, null);
+		burning.setRemainingFireTicks(9);
+		List<GeckoMob> mobs = List.of(mob, web, add(EntityXingBiao, 60, null), add(ICESPIDER, 80, null), add(C_4, 99, null));
+		mobs.forEach(each -> each.setAnimation("attack"));
 		host.tick(1);
-		assertEquals(List.of(true, false, new Explosion(grenade, x + 20, 0, 0.5, 2)), List.of(mob.getEffect(MobEffects.MOVEMENT_SLOWDOWN) != null, burning.isAlive(), host.level().explosions.get(host.level().explosions.size() - 1)));
+		mobs.forEach(each -> assertEquals("attack undefined", each.animationprocedure + " " + each.getSyncedAnimation()));
+		assertEquals(List.of(true, false, new Explosion(grenade, x, 0, 20.5, 2)), List.of(mob.getEffect(MOVEMENT_SLOWDOWN) != null, burning.isAlive(), host.level().explosions.get(host.level().explosions.size() - 1)));
 		host.tick(299);
 		assertTrue(web.isAlive());
 		host.tick(1);
 		assertFalse(web.isAlive());
+		assertInstanceOf(XingBiaoEntity.class, ((DeferredSpawnEggItem) XING_BIAO_ENTITY_SPAWN_EGG.get()).getType(null).create(host.level()));
+		assertInstanceOf(EntityLenGuan.class, ((DeferredSpawnEggItem) EntityLenGuanEgg.get()).getType(null).create(host.level()));
 	}
 
 	@Test
-	void syncedAnimationReachesAnimationprocedureAndSpawnEggsCreateTheirEntities() {
-		for (Supplier<EntityType<? extends GeckoMob>> type : List.<Supplier<EntityType<? extends GeckoMob>>>of(GlacierEntity.LenGuanEntity::get, GlacierEntity.EntityXingBiao::get, GlacierEntity.ICE_COBWEB_ENTITY::get, GlacierEntity.ICESPIDER::get, GlacierEntity.C_4::get)) {
-			GeckoMob mob = add(type::get, 50, 0, null, 0);
-			mob.setAnimation("attack");
-			host.tick(1);
-			assertEquals("attack undefined", mob.animationprocedure + " " + mob.getSyncedAnimation());
-		}
-		assertInstanceOf(XingBiaoEntity.class, ((DeferredSpawnEggItem) GlacierItem.XING_BIAO_ENTITY_SPAWN_EGG.get()).getType(null).create(host.level()));
-		assertInstanceOf(EntityLenGuan.class, ((DeferredSpawnEggItem) GlacierItem.EntityLenGuanEgg.get()).getType(null).create(host.level()));
-	}
-
-	@Test
-	void effectsZaoIceMianYiIceFanZhenChaAndZiBao() {
-		List<ResourceLocation> functions = host.server.getFunctions().ran;
-		List<Explosion> explosions = host.level().explosions;
+	void effectsAndTheFrostIceBlock() {
+		List<?> functions = host.server.getFunctions().ran, explosions = host.level().explosions;
 		int ran = functions.size(), exploded = explosions.size();
-		EntityLenGuan airborne = add(GlacierEntity.LenGuanEntity, 0, 5, GlacierEffect.ZAOICE_EFFECT, 100), glowing = add(GlacierEntity.LenGuanEntity, 0, 10, MobEffects.GLOWING, 100);
-		add(GlacierEntity.LenGuanEntity, 0, 15, GlacierEffect.ZAOICE_EFFECT, 100).setOnGround(true);
-		add(GlacierEntity.LenGuanEntity, 0, 20, GlacierEffect.ZI_BAO, 5);
-		glowing.addEffect(new MobEffectInstance(GlacierEffect.FAN_ZHEN_CHA, 100, 0));
-		player.addEffect(new MobEffectInstance(GlacierEffect.MIAN_YI_ICE, 1000, 0));
+		var airborne = add(LenGuanEntity, 5, GlacierEffect.ZAOICE_EFFECT);
+		var glowing = add(LenGuanEntity, 10, GLOWING);
+		add(LenGuanEntity, 15, GlacierEffect.ZAOICE_EFFECT).setOnGround(true);
+		add(LenGuanEntity, 20, GlacierEffect.ZI_BAO);
+		glowing.addEffect(new MobEffectInstance(GlacierEffect.FAN_ZHEN_CHA, 5, 0));
+		player.addEffect(new MobEffectInstance(GlacierEffect.MIAN_YI_ICE, 999, 0));
 		player.setTicksFrozen(100);
+		var pos = BlockPos.containing(x, 0, 0);
+		host.level().setBlock(pos, GlacierBlock.SHUANGICE.get().defaultBlockState(), 3);
 		host.tick(1);
-		assertEquals(List.of(ResourceLocation.parse("dragonsurvival:zao_ice")), functions.subList(ran, functions.size()));
-		assertEquals(List.of(true, 4, 0), List.of(airborne.isSprinting(), airborne.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier(), player.getTicksFrozen()));
-		assertNull(glowing.getEffect(MobEffects.GLOWING));
+		assertEquals("[dragonsurvival:zao_ice]", functions.subList(ran, functions.size()).toString());
+		assertEquals(List.of(true, 4, 0, true), List.of(airborne.isSprinting(), airborne.getEffect(MOVEMENT_SPEED).getAmplifier(), player.getTicksFrozen(), glowing.getEffect(GLOWING) == null));
 		host.tick(3);
 		assertEquals(exploded, explosions.size());
 		host.tick(1);
 		assertEquals(List.of(new Explosion(null, x, 0, 20, 3)), explosions.subList(exploded, explosions.size()));
-		host.tick(344);
-		assertEquals(0, player.totalExperience);
-		host.tick(1);
-		assertEquals(2, player.totalExperience);
-	}
-
-	@Test
-	void placedShuangIceBreaksAfterSixtyServerTicks() {
-		BlockPos pos = BlockPos.containing(x, 0, 0);
-		host.level().setBlock(pos, GlacierBlock.SHUANGICE.get().defaultBlockState(), 3);
-		host.tick(59);
+		host.tick(54);
 		assertFalse(host.level().getBlockState(pos).isAir());
 		host.tick(1);
 		assertTrue(host.level().getBlockState(pos).isAir());
+		host.tick(289);
+		assertEquals(0, player.totalExperience);
+		host.tick(1);
+		assertEquals(2, player.totalExperience);
 	}
 }

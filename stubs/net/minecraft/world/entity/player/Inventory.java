@@ -3,8 +3,8 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 public class Inventory {
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY)), offhand = new ArrayList<>(List.of(ItemStack.EMPTY));
-	public final Player player;
+	public List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY)), offhand = new ArrayList<>(List.of(ItemStack.EMPTY));
+	public Player player;
 	public int selected;
 	public Inventory(Player player) { this.player = player; }
 	public boolean contains(ItemStack stack) { return items.stream().anyMatch(s -> !s.isEmpty() && s.getItem() == stack.getItem()); }

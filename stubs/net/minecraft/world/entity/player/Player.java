@@ -7,10 +7,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.network.chat.Component;
 public abstract class Player extends LivingEntity {
-	public final InventoryMenu inventoryMenu = new InventoryMenu();
-	final Inventory inventory = new Inventory(this);
-	final ItemCooldowns cooldowns = new ItemCooldowns();
-	final String name;
+	public InventoryMenu inventoryMenu = new InventoryMenu();
+	Inventory inventory = new Inventory(this);
+	ItemCooldowns cooldowns = new ItemCooldowns();
+	String name;
 	public int totalExperience;
 	protected Player(net.minecraft.world.level.Level level, String name) { super(EntityType.PLAYER, level); this.name = name; }
 	static { AttributeSupplier.DEFAULTS.put(EntityType.PLAYER, createAttributes().build()); }

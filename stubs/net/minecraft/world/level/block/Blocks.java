@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.world.level.block;
-public class Blocks { public static final Block AIR = new Block(null); }
+public interface Blocks { Block AIR = new Block(null); }

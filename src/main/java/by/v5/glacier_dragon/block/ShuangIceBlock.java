@@ -5,8 +5,7 @@ import by.v5.glacier_dragon.procedures.BlockPoSui;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class ShuangIceBlock extends Block {
 	public ShuangIceBlock() {

@@ -4,9 +4,7 @@ import by.v5.glacier_dragon.procedures.ShuangBingXiaoGuo;
 
 import java.util.Set;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.neoforge.common.EffectCure;
 

@@ -1,33 +1,29 @@
 package by.v5.glacier_dragon.entity;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GlacierEntity {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "glacier_dragon");
 	public static final DeferredHolder<EntityType<?>, EntityType<EntityLenGuan>> LenGuanEntity = register("len_guan",
-			EntityType.Builder.<EntityLenGuan>of(EntityLenGuan::new, MobCategory.CREATURE).sized(1.2F, 1.2F));
+			EntityType.Builder.of(EntityLenGuan::new, MobCategory.CREATURE).sized(1.2F, 1.2F));
 	public static final DeferredHolder<EntityType<?>, EntityType<XingBiaoEntity>> EntityXingBiao = register("xing_biao",
-			EntityType.Builder.<XingBiaoEntity>of(XingBiaoEntity::new, MobCategory.MISC).sized(0.5F, 0.5F));
+			EntityType.Builder.of(XingBiaoEntity::new, MobCategory.MISC).sized(0.5F, 0.5F));
 	public static final DeferredHolder<EntityType<?>, EntityType<KongEntity>> KONG = register("kong",
-			EntityType.Builder.<KongEntity>of(KongEntity::new, MobCategory.MISC).sized(0.1F, 0.1F));
+			EntityType.Builder.of(KongEntity::new, MobCategory.MISC).sized(0.1F, 0.1F));
 	public static final DeferredHolder<EntityType<?>, EntityType<IceCobwebEntity>> ICE_COBWEB_ENTITY = register("ice_cobweb_entity",
-			EntityType.Builder.<IceCobwebEntity>of(IceCobwebEntity::new, MobCategory.MISC).sized(1.0F, 0.6F));
+			EntityType.Builder.of(IceCobwebEntity::new, MobCategory.MISC).sized(1.0F, 0.6F));
 	public static final DeferredHolder<EntityType<?>, EntityType<IceCobwebPop>> ICE_COBWEB_POP = register("ice_cobweb_pop",
 			EntityType.Builder.<IceCobwebPop>of(IceCobwebPop::new, MobCategory.MISC).sized(0.5F, 0.5F));
 	public static final DeferredHolder<EntityType<?>, EntityType<IceSpiderEntity>> ICESPIDER = register("ice_spider",
-			EntityType.Builder.<IceSpiderEntity>of(IceSpiderEntity::new, MobCategory.MONSTER).sized(1.4F, 0.9F));
+			EntityType.Builder.of(IceSpiderEntity::new, MobCategory.MONSTER).sized(1.4F, 0.9F));
 	public static final DeferredHolder<EntityType<?>, EntityType<C4Entity>> C_4 = register("c_4",
-			EntityType.Builder.<C4Entity>of(C4Entity::new, MobCategory.MISC).sized(0.5F, 0.3F));
+			EntityType.Builder.of(C4Entity::new, MobCategory.MISC).sized(0.5F, 0.3F));
 	public static final DeferredHolder<EntityType<?>, EntityType<LiuDanPop>> LIUDANPOP = register("liu_dan_pop",
 			EntityType.Builder.<LiuDanPop>of(LiuDanPop::new, MobCategory.MISC).sized(0.25F, 0.25F));
 

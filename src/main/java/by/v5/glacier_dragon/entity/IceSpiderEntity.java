@@ -1,22 +1,14 @@
 package by.v5.glacier_dragon.entity;
 
-import by.v5.glacier_dragon.procedures.IceSpider.IceSpiderSummon;
-import by.v5.glacier_dragon.procedures.IceSpider.IceSpiderTick;
+import by.v5.glacier_dragon.procedures.IceSpider.*;
 
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public class IceSpiderEntity extends GeckoMob {
 	public IceSpiderEntity(EntityType<IceSpiderEntity> type, Level world) {

@@ -2,8 +2,7 @@ package by.v5.glacier_dragon.entity;
 
 import by.v5.glacier_dragon.item.GlacierItem;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

@@ -3,17 +3,9 @@ package by.v5.glacier_dragon.execute;
 import com.mojang.blaze3d.platform.NativeImage;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.util.*;
+import java.util.regex.*;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
@@ -26,14 +18,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
-import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.event.*;
 
 // Client side of /hud: keeps the controls HudNetwork hands over and draws them over the GUI.
 @EventBusSubscriber(value = Dist.CLIENT)
 public final class HudClient {
     private static final Map<String, Control> CONTROLS = new LinkedHashMap<>();
-    private static final Pattern FRAME_NUMBER = Pattern.compile("(\\d+)\\.png$");
     private static int ticks;
     private static int nextTexture;
 
@@ -65,9 +55,8 @@ public final class HudClient {
     }
 
     private static Control load(final HudPayload payload) throws IOException {
-        final List<ResourceLocation> textures = new ArrayList<>();
-        final List<Integer> delays = new ArrayList<>();
         final List<NativeImage> images = new ArrayList<>();
+        final List<Integer> delays = new ArrayList<>();
         try {
             if (payload.controlType() == HudPayload.GIF) {
                 try (InputStream stream = open(payload.resourceA())) {
@@ -77,15 +66,20 @@ public final class HudClient {
                         final ByteArrayOutputStream png = new ByteArrayOutputStream();
                         ImageIO.write(reader.read(index), "png", png);
                         images.add(NativeImage.read(new ByteArrayInputStream(png.toByteArray())));
-                        final IIOMetadataNode control = (IIOMetadataNode) ((IIOMetadataNode) reader.getImageMetadata(index)
-                            .getAsTree("javax_imageio_gif_image_1.0")).getElementsByTagName("GraphicControlExtension").item(0);
+                        final IIOMetadataNode control = (IIOMetadataNode) ((IIOMetadataNode) reader.getImageMetadata(index).getAsTree("javax_imageio_gif_image_1.0"))
+                            .getElementsByTagName("GraphicControlExtension").item(0);
                         final int delay = control == null ? 0 : Integer.parseInt(control.getAttribute("delayTime")) * 10;
                         delays.add(delay > 0 ? delay : 100);
                     }
                 }
             } else {
-                for (final String resource : payload.controlType() == HudPayload.FRAME ? frames(payload) : List.of(payload.resourceA())) {
-                    try (InputStream stream = open(resource)) {
+                // A sequence runs from frame001.png to frame010.png by the number before ".png", keeping resourceA's zero padding.
+                final Matcher first = Pattern.compile("(\\d+)\\.png$").matcher(payload.resourceA());
+                final Matcher last = first.pattern().matcher(payload.resourceB());
+                final boolean sequence = payload.controlType() == HudPayload.FRAME;
+                if (sequence && (!first.find() || !last.find())) throw new IOException("frame resources need a number before .png");
+                for (int number = sequence ? Integer.parseInt(first.group(1)) : 0; number <= (sequence ? Integer.parseInt(last.group(1)) : 0); number++) {
+                    try (InputStream stream = open(sequence ? payload.resourceA().substring(0, first.start()) + String.format("%0" + first.group(1).length() + "d.png", number) : payload.resourceA())) {
                         images.add(NativeImage.read(stream));
                     }
                 }
@@ -94,6 +88,7 @@ public final class HudClient {
             images.forEach(NativeImage::close);
             throw exception;
         }
+        final List<ResourceLocation> textures = new ArrayList<>();
         for (final NativeImage image : images) {
             textures.add(ResourceLocation.fromNamespaceAndPath("glacier_dragon", "hud/" + nextTexture++));
             Minecraft.getInstance().getTextureManager().register(textures.get(textures.size() - 1), new DynamicTexture(image));
@@ -106,23 +101,11 @@ public final class HudClient {
             .orElseThrow(() -> new FileNotFoundException(resource)).open();
     }
 
-    // frame001.png ... frame010.png: the numbers from resourceA to resourceB, with resourceA's zero padding.
-    private static List<String> frames(final HudPayload payload) throws IOException {
-        final Matcher first = FRAME_NUMBER.matcher(payload.resourceA());
-        final Matcher last = FRAME_NUMBER.matcher(payload.resourceB());
-        if (!first.find() || !last.find()) throw new IOException("frame resources need a number before .png");
-        final List<String> frames = new ArrayList<>();
-        for (int number = Integer.parseInt(first.group(1)); number <= Integer.parseInt(last.group(1)); number++) {
-            frames.add(payload.resourceA().substring(0, first.start()) + String.format("%0" + first.group(1).length() + "d.png", number));
-        }
-        return frames;
-    }
-
     @SubscribeEvent
     public static void onClientTick(final ClientTickEvent.Post event) {
         ticks++;
-        List.copyOf(CONTROLS.values()).stream().filter(control -> control.payload.duration() > 0
-            && control.seconds() >= control.payload.duration()).forEach(control -> remove(control.payload.id()));
+        List.copyOf(CONTROLS.values()).stream().filter(control -> control.payload.duration() > 0 && control.seconds() >= control.payload.duration())
+            .forEach(control -> remove(control.payload.id()));
     }
 
     @SubscribeEvent
@@ -132,18 +115,16 @@ public final class HudClient {
         for (final Control control : CONTROLS.values()) {
             final HudPayload payload = control.payload;
             final float seconds = control.seconds();
-            float alpha = payload.fadeIn() > 0 ? Math.min(1, seconds / payload.fadeIn()) : 1;
+            float alpha = payload.fadeIn() > 0 ? seconds / payload.fadeIn() : 1;
             if (payload.duration() > 0 && payload.fadeOut() > 0) alpha = Math.min(alpha, (payload.duration() - seconds) / payload.fadeOut());
             final float dx = payload.moveEndX() - payload.moveStartX();
             final float dy = payload.moveEndY() - payload.moveStartY();
             final float distance = (float) Math.sqrt(dx * dx + dy * dy);
-            final float progress = payload.moveSpeed() <= 0 || distance == 0 ? 1 : Math.min(1, payload.moveSpeed() * seconds / distance);
+            final float moved = payload.moveSpeed() <= 0 || distance == 0 ? 1 : Math.min(1, payload.moveSpeed() * seconds / distance);
+            final boolean fill = payload.fillMode();
             graphics.setColor(1.0F, 1.0F, 1.0F, Math.max(0, Math.min(1, alpha)));
-            graphics.blit(control.textures.get(control.frame(seconds)),
-                payload.fillMode() ? 0 : (int) (payload.moveStartX() + dx * progress),
-                payload.fillMode() ? 0 : (int) (payload.moveStartY() + dy * progress),
-                payload.fillMode() ? graphics.guiWidth() : Math.round(control.width * payload.scaleX()),
-                payload.fillMode() ? graphics.guiHeight() : Math.round(control.height * payload.scaleY()),
+            graphics.blit(control.textures.get(control.frame(seconds)), fill ? 0 : (int) (payload.moveStartX() + dx * moved), fill ? 0 : (int) (payload.moveStartY() + dy * moved),
+                fill ? graphics.guiWidth() : Math.round(control.width * payload.scaleX()), fill ? graphics.guiHeight() : Math.round(control.height * payload.scaleY()),
                 0, 0, control.width, control.height, control.width, control.height);
         }
         graphics.setColor(1.0F, 1.0F, 1.0F, 1.0F);
@@ -155,7 +136,7 @@ public final class HudClient {
             return (ticks - start) / 20.0F;
         }
 
-        // A GIF shows each frame for its own delay; a sequence plays at frameRate; a PNG has one frame.
+        // A GIF loops through its frames' delays; a sequence plays at frameRate, looping or holding its last frame.
         private int frame(final float seconds) {
             if (payload.controlType() == HudPayload.GIF) {
                 int time = (int) (seconds * 1000) % delays.stream().mapToInt(Integer::intValue).sum();

@@ -1,8 +1,7 @@
 package by.v5.glacier_dragon.procedures;
 
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class FanZhenChaTick {
 	public static void execute(Entity entity) {

@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeModifier { public enum Operation { ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL } }
+public class AttributeModifier { public enum Operation { ADD_VALUE } }

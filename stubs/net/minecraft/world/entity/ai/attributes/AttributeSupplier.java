@@ -7,7 +7,7 @@ public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static Builder builder() { return new Builder(); }
 	public double getValue(Holder<Attribute> attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }
 	public static class Builder {
-		final Map<Holder<Attribute>, Double> values = new HashMap<>();
+		Map<Holder<Attribute>, Double> values = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
 		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }

@@ -2,8 +2,7 @@ package by.v5.glacier_dragon.entity.renderer;
 
 import by.v5.glacier_dragon.entity.KongEntity;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 // KONG is invisible: nothing is drawn for it.

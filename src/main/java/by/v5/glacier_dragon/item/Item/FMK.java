@@ -4,8 +4,7 @@ import by.v5.glacier_dragon.item.Model.FMKModel;
 import by.v5.glacier_dragon.procedures.Item.FMK.FMKTick;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class FMK extends GeckoItem {

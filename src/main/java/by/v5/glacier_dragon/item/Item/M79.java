@@ -1,19 +1,13 @@
 package by.v5.glacier_dragon.item.Item;
 
-import by.v5.glacier_dragon.entity.GlacierEntity;
-import by.v5.glacier_dragon.entity.LiuDanPop;
+import by.v5.glacier_dragon.entity.*;
 import by.v5.glacier_dragon.item.Model.M79Model;
-import by.v5.glacier_dragon.procedures.Item.M79.M79HuanDan;
-import by.v5.glacier_dragon.procedures.Item.M79.M79Tick;
-import by.v5.glacier_dragon.procedures.Item.M79.M79TuiKai;
+import by.v5.glacier_dragon.procedures.Item.M79.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 // Damage 0 is loaded, 1 is empty (M79HuanDan reloads it).

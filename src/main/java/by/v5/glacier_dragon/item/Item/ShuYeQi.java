@@ -3,12 +3,10 @@ package by.v5.glacier_dragon.item.Item;
 import by.v5.glacier_dragon.item.Model.ShuYeQiModel;
 import by.v5.glacier_dragon.procedures.Item.ShuYeQi.ShuYeQiTick;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ShuYeQi extends GeckoItem {

@@ -1,3 +1,0 @@
-// stand-in
-package com.mojang.blaze3d.vertex;
-public interface VertexConsumer {}
