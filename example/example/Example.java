@@ -2,13 +2,11 @@
 package example;
 
 import java.io.*;
-import net.neoforged.fml.StandInLoader;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		StandInLoader host = StandInLoader.start(by.v5.glacier_dragon.Glacier_dragon.class);
-		System.out.println("Type a command (hud ...), an empty line to let one second pass, or ?text for its suggestions.");
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		var host = net.neoforged.fml.StandInLoader.start(by.v5.glacier_dragon.Glacier_dragon.class);
+		var in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null; ) {
 			if (line.startsWith("?")) System.out.println(host.suggest(line.substring(1)));
 			else if (line.isBlank()) host.tick(20);

@@ -7,5 +7,5 @@ public class Registry<T> implements Iterable<T> {
 	public T get(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
 	public Iterator<T> iterator() { return entries.values().iterator(); }
-	public void register(ResourceLocation id, T value) { if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id); }
+	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 }

@@ -1,8 +1,6 @@
 // stand-in
 package net.minecraft.server;
 import net.minecraft.server.level.ServerLevel;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.minecraft.commands.Commands;
 public class MinecraftServer {
 	Commands commands = new Commands();
@@ -11,5 +9,5 @@ public class MinecraftServer {
 	public Commands getCommands() { return commands; }
 	public ServerFunctionManager getFunctions() { return functions; }
 	public ServerLevel overworld() { return overworld; }
-	public void tickServer() { overworld.tick(); NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()); }
+	public void tickServer() { overworld.tick(); net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post()); }
 }

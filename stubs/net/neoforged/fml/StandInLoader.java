@@ -1,22 +1,13 @@
-// stand-in: NeoForge's loader and the game around one mod, client and server on one machine
+// stand-in: NeoForge's loader and the game around the mod
 package net.neoforged.fml;
-import com.mojang.brigadier.CommandDispatcher;
 import java.nio.file.*;
-import java.util.List;
-import java.util.regex.*;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
-import software.bernie.geckolib.animatable.GeoItem;
 public final class StandInLoader {
 	static StandInLoader instance;
 	public MinecraftServer server = new MinecraftServer();
@@ -27,29 +18,25 @@ public final class StandInLoader {
 		modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
 		Path classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes.resolve(modClass.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, modClass.getClassLoader());
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
+			if (type.isAnnotationPresent(EventBusSubscriber.class)) (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY) modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
+		for (net.minecraft.core.Registry<?> registry : BuiltInRegistries.REGISTRY) modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers)));
-		for (Item item : BuiltInRegistries.ITEM) if (item instanceof GeoItem geoItem) geoItem.createGeoRenderer(provider -> provider.getGeoItemRenderer());
-		Matcher lang = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json").readAllBytes()));
-		while (lang.find()) Component.LANG.put(lang.group(1), lang.group(2));
+		for (net.minecraft.world.item.Item item : BuiltInRegistries.ITEM) if (item instanceof software.bernie.geckolib.animatable.GeoItem geoItem) geoItem.createGeoRenderer(provider -> provider.getGeoItemRenderer());
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		player = join("Dev", 4);
 	}
-	public ServerLevel level() { return server.overworld(); }
-	public ServerPlayer join(String name, int permissionLevel) { ServerPlayer joined = new ServerPlayer(level(), name, permissionLevel); level().addFreshEntity(joined); return joined; }
+	public ServerPlayer join(String name, int permissionLevel) { ServerPlayer joined = new ServerPlayer(server.overworld(), name, permissionLevel); server.overworld().addFreshEntity(joined); return joined; }
 	public String command(ServerPlayer source, String command) {
 		try { return "result " + server.getCommands().getDispatcher().execute(command, source.createCommandSourceStack()); } catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) { return "error " + e.getMessage(); }
 	}
-	public List<String> suggest(String command) {
-		CommandDispatcher<CommandSourceStack> dispatcher = server.getCommands().getDispatcher();
+	public java.util.List<String> suggest(String command) {
+		com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> dispatcher = server.getCommands().getDispatcher();
 		return dispatcher.getCompletionSuggestions(dispatcher.parse(command, player.createCommandSourceStack())).join().getList().stream().map(com.mojang.brigadier.suggestion.Suggestion::getText).toList();
 	}
 	public void tick(int ticks) { for (int i = 0; i < ticks; i++) { server.tickServer(); NeoForge.EVENT_BUS.post(new ClientTickEvent.Post()); } }
-	public GuiGraphics frame() { return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post()).getGuiGraphics(); }
+	public net.minecraft.client.gui.GuiGraphics frame() { return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post()).getGuiGraphics(); }
 }

@@ -24,7 +24,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		if (type != null) context.arguments().put(name, type.parse(reader));
 		else if (!reader.readUnquotedString().equals(name)) throw new CommandSyntaxException(null, new LiteralMessage("Expected " + name));
 	}
-	// With out null, returns the node where the input ends; else adds to out what may follow the input.
 	public ArgumentBuilder<S, ?> parse(StringReader reader, CommandContext<S> context, List<Suggestion> out) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		String rest = reader.getRemaining();

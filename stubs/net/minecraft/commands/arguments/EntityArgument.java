@@ -1,7 +1,6 @@
 // stand-in
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.*;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
@@ -9,13 +8,13 @@ import net.minecraft.server.level.ServerPlayer;
 public class EntityArgument implements com.mojang.brigadier.arguments.ArgumentType<String> {
 	public static EntityArgument players() { return new EntityArgument(); }
 	public String parse(StringReader reader) { int start = reader.getCursor(); while (reader.canRead() && reader.peek() != ' ') reader.skip(); return reader.getString().substring(start, reader.getCursor()); }
-	public static Collection<ServerPlayer> getPlayers(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+	public static Collection<ServerPlayer> getPlayers(com.mojang.brigadier.context.CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
 		CommandSourceStack source = context.getSource();
 		List<ServerPlayer> all = source.getServer().overworld().players();
 		List<ServerPlayer> found = switch (selector) {
 			case "@s" -> source.getEntity() instanceof ServerPlayer self ? List.of(self) : List.of();
-			case "@p" -> all.stream().min(Comparator.comparingDouble(p -> p.distanceToSqr(source.getEntity()))).stream().toList();
+			case "@p" -> all.stream().sorted(Comparator.comparingDouble(p -> p.distanceToSqr(source.getEntity()))).limit(1).toList();
 			case "@a" -> all;
 			default -> all.stream().filter(p -> p.getName().getString().equals(selector)).toList();
 		};

@@ -1,9 +1,7 @@
-// stand-in
+// stand-in (no language is loaded: a translatable text shows its key and arguments)
 package net.minecraft.network.chat;
-import java.util.*;
 public record Component(String key, Object... args) implements com.mojang.brigadier.Message {
-	public static final Map<String, String> LANG = new HashMap<>();
 	public static Component literal(String text) { return new Component(null, text); }
 	public static Component translatable(String key, Object... args) { return new Component(key, args); }
-	public String getString() { return key == null ? (String) args[0] : String.format(LANG.getOrDefault(key, key), args); }
+	public String getString() { return key == null ? (String) args[0] : key + java.util.List.of(args); }
 }

@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.network.syncher;
-public interface EntityDataSerializers { EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {}; }
+public interface EntityDataSerializers { Class<String> STRING = String.class; }

@@ -4,8 +4,6 @@ import java.util.List;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.EntityTickEvent;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { this.server = server; }
@@ -14,7 +12,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null); }
 	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { return players().size(); }
 	public void tick() {
-		for (Entity entity : List.copyOf(entities)) if (!entity.isRemoved()) { NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)); entity.tick(); }
+		for (Entity entity : List.copyOf(entities)) if (!entity.isRemoved()) { net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.EntityTickEvent.Pre(entity)); entity.tick(); }
 		entities.removeIf(Entity::isRemoved);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
 	Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	AttributeSupplier attributes;
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "No attributes for entity type"); health = getMaxHealth(); }
@@ -25,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance instance) { activeEffects.put(instance.getEffect(), instance); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
-	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
 	public void swing(InteractionHand hand) { if (!getItemInHand(hand).isEmpty()) getItemInHand(hand).onEntitySwing(this); }

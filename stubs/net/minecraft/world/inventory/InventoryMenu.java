@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.world.inventory;
-public class InventoryMenu { public CraftingContainer getCraftSlots() { return new CraftingContainer() {}; } }
+public class InventoryMenu { public InventoryMenu getCraftSlots() { return this; } }

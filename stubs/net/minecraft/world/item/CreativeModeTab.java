@@ -5,8 +5,8 @@ public class CreativeModeTab {
 	DisplayItemsGenerator generator;
 	CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
-	public Collection<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(new ItemDisplayParameters(true), items::add); return items; }
-	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public Collection<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
+	public interface ItemDisplayParameters {}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public interface Output { void accept(ItemStack stack); default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); } }
 	public static class Builder {

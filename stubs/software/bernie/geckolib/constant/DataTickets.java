@@ -4,6 +4,6 @@ import software.bernie.geckolib.constant.dataticket.DataTicket;
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.model.data.EntityModelData;
 public interface DataTickets {
-	DataTicket<ItemStack> ITEMSTACK = new DataTicket<>("itemstack", ItemStack.class);
-	DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
+	DataTicket<ItemStack> ITEMSTACK = new DataTicket<>();
+	DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
 }

@@ -1,4 +1,4 @@
 // stand-in
 package software.bernie.geckolib.util;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-public final class GeckoLibUtil { public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable, new java.util.HashMap<>()); } }
+public final class GeckoLibUtil { public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable); } }

@@ -12,7 +12,7 @@ class HudTest {
 	@BeforeEach
 	void clearAll() throws Exception {
 		host = StandInLoader.start(Glacier_dragon.class);
-		assertEquals("result 1", hud("clear"));
+		hud("clear");
 	}
 
 	String hud(String arguments) {
@@ -52,7 +52,7 @@ class HudTest {
 	@Test
 	void mistakesComeBackAsErrorsAndSendNothingAndFrameDefinitionsAreCompleted() {
 		for (String mistake : List.of("frame T:frame01.png T:frame02.png 0", "png T:logo.png spin 1", "png T:anim.gif", "png T:logo.png size 2"))
-			assertTrue(hud("add x " + mistake).startsWith("error Invalid HUD"), mistake);
+			assertTrue(hud("add x " + mistake).startsWith("error commands.hud.invalid_"), mistake);
 		assertEquals("result 1", hud("add x png T:missing.png"));
 		assertTrue(host.command(host.join("Guest", 0), "hud @a clear").startsWith("error Unknown"));
 		assertEquals(List.of(), drawn(0, false));

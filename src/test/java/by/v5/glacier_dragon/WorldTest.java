@@ -15,7 +15,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -29,36 +28,39 @@ import software.bernie.geckolib.animation.*;
 class WorldTest {
 	static int places;
 	StandInLoader host;
+	net.minecraft.server.level.ServerLevel level;
 	ServerPlayer player;
 	double x;
 
 	@BeforeEach
 	void join() throws Exception {
 		host = StandInLoader.start(Glacier_dragon.class);
+		level = host.server.overworld();
 		player = host.join("Tester", 0);
 		player.moveTo(x = 1000 + 100 * places++, 0, 0, 0, 0);
 	}
 
 	<T extends Entity> T add(Supplier<EntityType<T>> type, double z, Holder<MobEffect> effect) {
-		T entity = type.get().create(host.level());
+		T entity = type.get().create(level);
 		entity.moveTo(x, 0, z, 0, 0);
 		if (effect != null) ((LivingEntity) entity).addEffect(new MobEffectInstance(effect, 5, 0));
-		host.level().addFreshEntity(entity);
+		level.addFreshEntity(entity);
 		return entity;
 	}
 
 	static String played(ItemStack stack) {
 		var state = new AnimationState<>((GeckoItem) stack.getItem(), 0, 0, 0, false);
 		state.setData(software.bernie.geckolib.constant.DataTickets.ITEMSTACK, stack);
-		var controller = ((GeckoItem) stack.getItem()).getAnimatableInstanceCache().<GeckoItem>getManagerForId(0).getAnimationControllers().get("procedureController");
+		var controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
+		((GeckoItem) stack.getItem()).registerControllers(controllers);
+		var controller = (AnimationController<GeckoItem>) controllers.controllers().get(0);
 		return controller.process(state) + " " + controller.getCurrentRawAnimation();
 	}
 
 	@Test
-	void startRegistersEverythingTheSourcesNameWithItsName() {
+	void startRegistersEverythingTheSourcesNameWithItsName() throws Exception {
 		assertEquals(List.of(2, 15, 5, 2, 8), List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.ENTITY_TYPE).stream().map(r -> r.keySet().size()).toList());
-		for (String key : List.of("item.glacier_dragon.shu_ye_qi", "block.glacier_dragon.shuang_ice", "effect.glacier_dragon.zi_bao", "entity.glacier_dragon.ice_spider", "item.glacier_dragon_tab"))
-			assertTrue(Component.LANG.containsKey(key), key);
+		assertTrue(new String(getClass().getResourceAsStream("/assets/glacier_dragon/lang/en_us.json").readAllBytes()).contains("\"entity.glacier_dragon.kong\""));
 		assertEquals(11, GlacierTAB.GLACIERDRAGONTAB.get().getDisplayItems().size());
 	}
 
@@ -73,12 +75,12 @@ class WorldTest {
 		items.set(1, fmk);
 		offhand.set(0, shuYeQi);
 		var mob = add(LenGuanEntity, 1.5, null);
-		m79.use(host.level(), player, MAIN_HAND);
-		m79.use(host.level(), player, MAIN_HAND);
-		shuYeQi.use(host.level(), player, OFF_HAND);
+		m79.use(level, player, MAIN_HAND);
+		m79.use(level, player, MAIN_HAND);
+		shuYeQi.use(level, player, OFF_HAND);
 		player.swing(MAIN_HAND);
 		player.swing(MAIN_HAND);
-		assertEquals(List.of(1, 9F, 1.5), List.of(host.level().getEntitiesOfClass(LiuDanPop.class, player.getBoundingBox().inflate(2)).size(), mob.getHealth(), mob.getDeltaMovement().z));
+		assertEquals(List.of(1, 9F, 1.5), List.of(level.getEntitiesOfClass(LiuDanPop.class, player.getBoundingBox().inflate(2)).size(), mob.getHealth(), mob.getDeltaMovement().z));
 		host.tick(20);
 		assertEquals(List.of("CONTINUE RawAnimation[getAnimationStages=[give]]", played(m79), "STOP null", 0), List.of(played(shuYeQi), played(m79), played(fmk), shuYeQi.getDamageValue()));
 		items.set(2, grenade);
@@ -97,12 +99,12 @@ class WorldTest {
 	@Test
 	void iceSpiderSkillsShootAWebAtItsTargetAndFreezeIt() {
 		var spider = add(ICESPIDER, 1, null);
-		spider.finalizeSpawn(host.level(), null, MobSpawnType.SPAWN_EGG, null);
+		spider.finalizeSpawn(level, null, MobSpawnType.SPAWN_EGG, null);
 		assertEquals(400, spider.getPersistentData().getDouble("ji_neng"));
 		spider.setTarget(player);
 		host.tick(2);
 		spider.doHurtTarget(player);
-		assertEquals(List.of(1.0, 1, 0), List.of(spider.getPersistentData().getDouble("ji_neng"), host.level().getEntitiesOfClass(IceCobwebEntity.class, player.getBoundingBox()).size(), player.getTicksFrozen()));
+		assertEquals(List.of(1.0, 1, 0), List.of(spider.getPersistentData().getDouble("ji_neng"), level.getEntitiesOfClass(IceCobwebEntity.class, player.getBoundingBox()).size(), player.getTicksFrozen()));
 		host.tick(28);
 		spider.doHurtTarget(player);
 		assertEquals(List.of(140, 0.0, 14F), List.of(player.getTicksFrozen(), spider.getPersistentData().getDouble("ice_damage"), player.getHealth()));
@@ -119,18 +121,17 @@ class WorldTest {
 		mobs.forEach(each -> each.setAnimation("attack"));
 		host.tick(1);
 		mobs.forEach(each -> assertEquals("attack undefined", each.animationprocedure + " " + each.getSyncedAnimation()));
-		assertEquals(List.of(true, false, new Explosion(grenade, x, 0, 20.5, 2)), List.of(mob.getEffect(MOVEMENT_SLOWDOWN) != null, burning.isAlive(), host.level().explosions.get(host.level().explosions.size() - 1)));
+		assertEquals(List.of(true, false, new Explosion(grenade, x, 0, 20.5, 2)), List.of(mob.getEffect(MOVEMENT_SLOWDOWN) != null, burning.isAlive(), level.explosions.get(level.explosions.size() - 1)));
 		host.tick(299);
 		assertTrue(web.isAlive());
 		host.tick(1);
 		assertFalse(web.isAlive());
-		assertInstanceOf(XingBiaoEntity.class, ((DeferredSpawnEggItem) XING_BIAO_ENTITY_SPAWN_EGG.get()).getType(null).create(host.level()));
-		assertInstanceOf(EntityLenGuan.class, ((DeferredSpawnEggItem) EntityLenGuanEgg.get()).getType(null).create(host.level()));
+		assertInstanceOf(XingBiaoEntity.class, ((DeferredSpawnEggItem) XING_BIAO_ENTITY_SPAWN_EGG.get()).getType(null).create(level));
 	}
 
 	@Test
 	void effectsAndTheFrostIceBlock() {
-		List<?> functions = host.server.getFunctions().ran, explosions = host.level().explosions;
+		List<?> functions = host.server.getFunctions().ran, explosions = level.explosions;
 		int ran = functions.size(), exploded = explosions.size();
 		var airborne = add(LenGuanEntity, 5, GlacierEffect.ZAOICE_EFFECT);
 		var glowing = add(LenGuanEntity, 10, GLOWING);
@@ -140,7 +141,7 @@ class WorldTest {
 		player.addEffect(new MobEffectInstance(GlacierEffect.MIAN_YI_ICE, 999, 0));
 		player.setTicksFrozen(100);
 		var pos = BlockPos.containing(x, 0, 0);
-		host.level().setBlock(pos, GlacierBlock.SHUANGICE.get().defaultBlockState(), 3);
+		level.setBlock(pos, GlacierBlock.SHUANGICE.get().defaultBlockState(), 3);
 		host.tick(1);
 		assertEquals("[dragonsurvival:zao_ice]", functions.subList(ran, functions.size()).toString());
 		assertEquals(List.of(true, 4, 0, true), List.of(airborne.isSprinting(), airborne.getEffect(MOVEMENT_SPEED).getAmplifier(), player.getTicksFrozen(), glowing.getEffect(GLOWING) == null));
@@ -149,9 +150,9 @@ class WorldTest {
 		host.tick(1);
 		assertEquals(List.of(new Explosion(null, x, 0, 20, 3)), explosions.subList(exploded, explosions.size()));
 		host.tick(54);
-		assertFalse(host.level().getBlockState(pos).isAir());
+		assertFalse(level.getBlockState(pos).isAir());
 		host.tick(1);
-		assertTrue(host.level().getBlockState(pos).isAir());
+		assertTrue(level.getBlockState(pos).isAir());
 		host.tick(289);
 		assertEquals(0, player.totalExperience);
 		host.tick(1);

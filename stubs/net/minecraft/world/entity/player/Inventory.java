@@ -8,7 +8,7 @@ public class Inventory {
 	public int selected;
 	public Inventory(Player player) { this.player = player; }
 	public boolean contains(ItemStack stack) { return items.stream().anyMatch(s -> !s.isEmpty() && s.getItem() == stack.getItem()); }
-	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> predicate, int maxCount, net.minecraft.world.Container craftSlots) {
+	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> predicate, int maxCount, Object craftSlots) {
 		int removed = 0;
 		for (ItemStack stack : items) if (!stack.isEmpty() && predicate.test(stack)) { int count = Math.min(stack.getCount(), maxCount - removed); stack.shrink(count); removed += count; }
 		return removed;

@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.world.entity.projectile;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -12,7 +11,7 @@ public abstract class ThrowableProjectile extends Projectile {
 		Vec3 motion = getDeltaMovement(), next = position().add(motion.x, motion.y, motion.z);
 		Entity hit = level().getEntities(this, getBoundingBox().expandTowards(motion).inflate(0.3)).stream().filter(e -> e != owner && e.isAlive() && !(e instanceof Projectile)).findFirst().orElse(null);
 		if (hit != null) onHit(new HitResult(hit.position()));
-		else if (!level().getBlockState(BlockPos.containing(next.x, next.y, next.z)).isAir()) onHit(new HitResult(next));
+		else if (!level().getBlockState(net.minecraft.core.BlockPos.containing(next.x, next.y, next.z)).isAir()) onHit(new HitResult(next));
 		else { moveTo(next); setDeltaMovement(motion.scale(0.99).add(0, -0.03, 0)); }
 	}
 }

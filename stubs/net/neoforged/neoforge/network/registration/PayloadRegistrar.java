@@ -1,7 +1,6 @@
 // stand-in
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
@@ -12,6 +11,6 @@ public class PayloadRegistrar {
 		Map.Entry<StreamCodec, IPayloadHandler> registration = TO_CLIENT.get(payload.type());
 		io.netty.buffer.ByteBuf buffer = io.netty.buffer.Unpooled.buffer();
 		registration.getKey().encode(buffer, payload);
-		registration.getValue().handle((CustomPacketPayload) registration.getKey().decode(buffer), task -> CompletableFuture.runAsync(task, Runnable::run));
+		registration.getValue().handle((CustomPacketPayload) registration.getKey().decode(buffer), task -> java.util.concurrent.CompletableFuture.runAsync(task, Runnable::run));
 	}
 }

@@ -1,3 +1,3 @@
 // stand-in
 package software.bernie.geckolib.constant.dataticket;
-public record DataTicket<D>(String id, Class<? extends D> objectType) {}
+public class DataTicket<D> {}

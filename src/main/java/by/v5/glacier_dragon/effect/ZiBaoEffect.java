@@ -16,7 +16,6 @@ public class ZiBaoEffect extends MobEffect {
 	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
 	}
 
-	// only the last tick of the effect
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return duration == 1;
 	}

@@ -10,25 +10,17 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GlacierEntity {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "glacier_dragon");
-	public static final DeferredHolder<EntityType<?>, EntityType<EntityLenGuan>> LenGuanEntity = register("len_guan",
-			EntityType.Builder.of(EntityLenGuan::new, MobCategory.CREATURE).sized(1.2F, 1.2F));
-	public static final DeferredHolder<EntityType<?>, EntityType<XingBiaoEntity>> EntityXingBiao = register("xing_biao",
-			EntityType.Builder.of(XingBiaoEntity::new, MobCategory.MISC).sized(0.5F, 0.5F));
-	public static final DeferredHolder<EntityType<?>, EntityType<KongEntity>> KONG = register("kong",
-			EntityType.Builder.of(KongEntity::new, MobCategory.MISC).sized(0.1F, 0.1F));
-	public static final DeferredHolder<EntityType<?>, EntityType<IceCobwebEntity>> ICE_COBWEB_ENTITY = register("ice_cobweb_entity",
-			EntityType.Builder.of(IceCobwebEntity::new, MobCategory.MISC).sized(1.0F, 0.6F));
-	public static final DeferredHolder<EntityType<?>, EntityType<IceCobwebPop>> ICE_COBWEB_POP = register("ice_cobweb_pop",
-			EntityType.Builder.<IceCobwebPop>of(IceCobwebPop::new, MobCategory.MISC).sized(0.5F, 0.5F));
-	public static final DeferredHolder<EntityType<?>, EntityType<IceSpiderEntity>> ICESPIDER = register("ice_spider",
-			EntityType.Builder.of(IceSpiderEntity::new, MobCategory.MONSTER).sized(1.4F, 0.9F));
-	public static final DeferredHolder<EntityType<?>, EntityType<C4Entity>> C_4 = register("c_4",
-			EntityType.Builder.of(C4Entity::new, MobCategory.MISC).sized(0.5F, 0.3F));
-	public static final DeferredHolder<EntityType<?>, EntityType<LiuDanPop>> LIUDANPOP = register("liu_dan_pop",
-			EntityType.Builder.<LiuDanPop>of(LiuDanPop::new, MobCategory.MISC).sized(0.25F, 0.25F));
+	public static final DeferredHolder<EntityType<?>, EntityType<EntityLenGuan>> LenGuanEntity = register("len_guan", EntityLenGuan::new, MobCategory.CREATURE, 1.2F, 1.2F);
+	public static final DeferredHolder<EntityType<?>, EntityType<XingBiaoEntity>> EntityXingBiao = register("xing_biao", XingBiaoEntity::new, MobCategory.MISC, 0.5F, 0.5F);
+	public static final DeferredHolder<EntityType<?>, EntityType<KongEntity>> KONG = register("kong", KongEntity::new, MobCategory.MISC, 0.1F, 0.1F);
+	public static final DeferredHolder<EntityType<?>, EntityType<IceCobwebEntity>> ICE_COBWEB_ENTITY = register("ice_cobweb_entity", IceCobwebEntity::new, MobCategory.MISC, 1.0F, 0.6F);
+	public static final DeferredHolder<EntityType<?>, EntityType<IceCobwebPop>> ICE_COBWEB_POP = GlacierEntity.<IceCobwebPop>register("ice_cobweb_pop", IceCobwebPop::new, MobCategory.MISC, 0.5F, 0.5F);
+	public static final DeferredHolder<EntityType<?>, EntityType<IceSpiderEntity>> ICESPIDER = register("ice_spider", IceSpiderEntity::new, MobCategory.MONSTER, 1.4F, 0.9F);
+	public static final DeferredHolder<EntityType<?>, EntityType<C4Entity>> C_4 = register("c_4", C4Entity::new, MobCategory.MISC, 0.5F, 0.3F);
+	public static final DeferredHolder<EntityType<?>, EntityType<LiuDanPop>> LIUDANPOP = GlacierEntity.<LiuDanPop>register("liu_dan_pop", LiuDanPop::new, MobCategory.MISC, 0.25F, 0.25F);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, category).sized(width, height).build(registryname));
 	}
 
 	public static void register(IEventBus eventBus) {

@@ -16,7 +16,7 @@ public class IceSpiderEntity extends GeckoMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 24).add(Attributes.ATTACK_DAMAGE, 3);
+		return GeckoMob.createAttributes().add(Attributes.MAX_HEALTH, 24).add(Attributes.ATTACK_DAMAGE, 3);
 	}
 
 	@Override
@@ -37,7 +37,6 @@ public class IceSpiderEntity extends GeckoMob {
 	public void baseTick() {
 		super.baseTick();
 		IceSpiderTick.execute(this);
-		// skill: a web shot at the target once "ji_neng" is full
 		LivingEntity target = this.getTarget();
 		if (!this.level().isClientSide() && target != null && this.getPersistentData().getDouble("ji_neng") >= 400) {
 			IceCobwebPop web = new IceCobwebPop(GlacierEntity.ICE_COBWEB_POP.get(), this, this.level());
@@ -49,7 +48,6 @@ public class IceSpiderEntity extends GeckoMob {
 		}
 	}
 
-	// skill: a full "ice_damage" freezes the target of the next hit
 	@Override
 	public boolean doHurtTarget(Entity target) {
 		boolean hurt = super.doHurtTarget(target);

@@ -20,7 +20,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.*;
 
-// Client side of /hud: keeps the controls HudNetwork hands over and draws them over the GUI.
+// Client side of /hud: the controls HudNetwork hands over, drawn over the GUI.
 @EventBusSubscriber(value = Dist.CLIENT)
 public final class HudClient {
     private static final Map<String, Control> CONTROLS = new LinkedHashMap<>();
@@ -55,27 +55,26 @@ public final class HudClient {
     }
 
     private static Control load(final HudPayload payload) throws IOException {
-        final List<NativeImage> images = new ArrayList<>();
-        final List<Integer> delays = new ArrayList<>();
+        List<NativeImage> images = new ArrayList<>();
+        List<Integer> delays = new ArrayList<>();
         try {
             if (payload.controlType() == HudPayload.GIF) {
                 try (InputStream stream = open(payload.resourceA())) {
-                    final ImageReader reader = ImageIO.getImageReadersByFormatName("gif").next();
+                    ImageReader reader = ImageIO.getImageReadersByFormatName("gif").next();
                     reader.setInput(ImageIO.createImageInputStream(stream));
                     for (int index = 0; index < reader.getNumImages(true); index++) {
-                        final ByteArrayOutputStream png = new ByteArrayOutputStream();
+                        ByteArrayOutputStream png = new ByteArrayOutputStream();
                         ImageIO.write(reader.read(index), "png", png);
                         images.add(NativeImage.read(new ByteArrayInputStream(png.toByteArray())));
-                        final IIOMetadataNode control = (IIOMetadataNode) ((IIOMetadataNode) reader.getImageMetadata(index).getAsTree("javax_imageio_gif_image_1.0"))
+                        IIOMetadataNode control = (IIOMetadataNode) ((IIOMetadataNode) reader.getImageMetadata(index).getAsTree("javax_imageio_gif_image_1.0"))
                             .getElementsByTagName("GraphicControlExtension").item(0);
                         final int delay = control == null ? 0 : Integer.parseInt(control.getAttribute("delayTime")) * 10;
                         delays.add(delay > 0 ? delay : 100);
                     }
                 }
             } else {
-                // A sequence runs from frame001.png to frame010.png by the number before ".png", keeping resourceA's zero padding.
-                final Matcher first = Pattern.compile("(\\d+)\\.png$").matcher(payload.resourceA());
-                final Matcher last = first.pattern().matcher(payload.resourceB());
+                Matcher first = Pattern.compile("(\\d+)\\.png$").matcher(payload.resourceA());
+                Matcher last = first.pattern().matcher(payload.resourceB());
                 final boolean sequence = payload.controlType() == HudPayload.FRAME;
                 if (sequence && (!first.find() || !last.find())) throw new IOException("frame resources need a number before .png");
                 for (int number = sequence ? Integer.parseInt(first.group(1)) : 0; number <= (sequence ? Integer.parseInt(last.group(1)) : 0); number++) {
@@ -88,8 +87,8 @@ public final class HudClient {
             images.forEach(NativeImage::close);
             throw exception;
         }
-        final List<ResourceLocation> textures = new ArrayList<>();
-        for (final NativeImage image : images) {
+        List<ResourceLocation> textures = new ArrayList<>();
+        for (NativeImage image : images) {
             textures.add(ResourceLocation.fromNamespaceAndPath("glacier_dragon", "hud/" + nextTexture++));
             Minecraft.getInstance().getTextureManager().register(textures.get(textures.size() - 1), new DynamicTexture(image));
         }
@@ -110,10 +109,10 @@ public final class HudClient {
 
     @SubscribeEvent
     public static void onRenderGui(final RenderGuiEvent.Post event) {
-        final GuiGraphics graphics = event.getGuiGraphics();
+        GuiGraphics graphics = event.getGuiGraphics();
         RenderSystem.enableBlend();
-        for (final Control control : CONTROLS.values()) {
-            final HudPayload payload = control.payload;
+        for (Control control : CONTROLS.values()) {
+            HudPayload payload = control.payload;
             final float seconds = control.seconds();
             float alpha = payload.fadeIn() > 0 ? seconds / payload.fadeIn() : 1;
             if (payload.duration() > 0 && payload.fadeOut() > 0) alpha = Math.min(alpha, (payload.duration() - seconds) / payload.fadeOut());
@@ -136,7 +135,6 @@ public final class HudClient {
             return (ticks - start) / 20.0F;
         }
 
-        // A GIF loops through its frames' delays; a sequence plays at frameRate, looping or holding its last frame.
         private int frame(final float seconds) {
             if (payload.controlType() == HudPayload.GIF) {
                 int time = (int) (seconds * 1000) % delays.stream().mapToInt(Integer::intValue).sum();

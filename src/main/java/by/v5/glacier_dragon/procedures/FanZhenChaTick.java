@@ -7,7 +7,6 @@ public class FanZhenChaTick {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// anti-reconnaissance: the entity cannot be made to glow
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MobEffects.GLOWING);
 	}

@@ -5,7 +5,6 @@ import by.v5.glacier_dragon.entity.KongEntity;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
-// KONG is invisible: nothing is drawn for it.
 public class KongEntityRenderer extends EntityRenderer<KongEntity> {
 	public KongEntityRenderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -16,7 +16,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// What the mod's GeckoLib items share: their model's renderer and one controller playing the stack's "geckoAnim" once.
+// The mod's GeckoLib items: one controller plays the stack's "geckoAnim" once.
 public class GeckoItem extends Item implements GeoItem {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
     private final Supplier<? extends GeoModel<? extends GeckoItem>> model;

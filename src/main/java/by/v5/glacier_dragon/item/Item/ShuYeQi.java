@@ -14,7 +14,6 @@ public class ShuYeQi extends GeckoItem {
         super(new Item.Properties().stacksTo(1).durability(100), ShuYeQiModel::new);
     }
 
-    // starts the infusion; ShuYeQiTick runs it while the item stays in the off hand
     @Override
     public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);

@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.network.syncher;
-public interface EntityDataSerializer<T> {}

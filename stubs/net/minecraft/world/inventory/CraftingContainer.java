@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.world.inventory;
-public interface CraftingContainer extends net.minecraft.world.Container {}
