@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.entity.ai.goal.target;
+public class NearestAttackableTargetGoal<T extends net.minecraft.world.entity.LivingEntity> { public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob mob, Class<T> targetType, boolean mustSee) {} }
