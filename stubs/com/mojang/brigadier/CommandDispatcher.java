@@ -14,7 +14,7 @@ public class CommandDispatcher<S> {
 	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
 		CommandContext<S> context = new CommandContext<>(parse.source(), new HashMap<>());
 		ArgumentBuilder<S, ?> node = root.parse(new StringReader(parse.input()), context, null);
-		if (node == null || node.getCommand() == null) throw new CommandSyntaxException(null, new LiteralMessage("Unknown or incomplete command: " + parse.input()));
+		if (node == null || node.getCommand() == null) throw new CommandSyntaxException(null, new LiteralMessage("Unknown or incomplete command"));
 		return node.getCommand().run(context);
 	}
 	public CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {

@@ -34,7 +34,7 @@ public final class StandInLoader {
 		try { return "result " + server.getCommands().getDispatcher().execute(command, source.createCommandSourceStack()); } catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) { return "error " + e.getMessage(); }
 	}
 	public java.util.List<String> suggest(String command) {
-		com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> dispatcher = server.getCommands().getDispatcher();
+		var dispatcher = server.getCommands().getDispatcher();
 		return dispatcher.getCompletionSuggestions(dispatcher.parse(command, player.createCommandSourceStack())).join().getList().stream().map(com.mojang.brigadier.suggestion.Suggestion::getText).toList();
 	}
 	public void tick(int ticks) { for (int i = 0; i < ticks; i++) { server.tickServer(); NeoForge.EVENT_BUS.post(new ClientTickEvent.Post()); } }

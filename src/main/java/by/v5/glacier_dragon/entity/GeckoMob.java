@@ -10,7 +10,7 @@ import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.*;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// The mod's GeckoLib mobs: LenGuanAnimationFactory hands the synced animation to animationprocedure.
+// LenGuanAnimationFactory hands the synced animation to animationprocedure.
 public abstract class GeckoMob extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(GeckoMob.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

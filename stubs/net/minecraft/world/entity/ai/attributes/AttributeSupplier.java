@@ -5,7 +5,7 @@ import net.minecraft.core.Holder;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static final Map<net.minecraft.world.entity.EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
 	public static Builder builder() { return new Builder(); }
-	public double getValue(Holder<Attribute> attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }
+	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public static class Builder {
 		Map<Holder<Attribute>, Double> values = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }

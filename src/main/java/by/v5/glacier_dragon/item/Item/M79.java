@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-// Damage 0 is loaded, 1 is empty (M79HuanDan reloads it).
 public class M79 extends GeckoItem {
     public M79() {
         super(new Item.Properties().stacksTo(1).durability(1), M79Model::new);
