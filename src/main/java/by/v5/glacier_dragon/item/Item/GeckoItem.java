@@ -29,10 +29,12 @@ public class GeckoItem extends Item implements GeoItem {
     @Override
     public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
         consumer.accept(new GeoRenderProvider() {
-            private final GeoItemRenderer<?> renderer = new GeoItemRenderer<>(model.get());
+            private GeoItemRenderer<?> renderer;
 
             @Override
             public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
+                if (this.renderer == null)
+                    this.renderer = new GeoItemRenderer<>(model.get());
                 return this.renderer;
             }
         });
