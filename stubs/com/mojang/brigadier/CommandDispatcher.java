@@ -10,7 +10,6 @@ public class CommandDispatcher<S> {
 	LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) { root.then(command); return command; }
 	public ParseResults<S> parse(String command, S source) { return new ParseResults<>(command, source); }
-	public int execute(String input, S source) throws CommandSyntaxException { return execute(parse(input, source)); }
 	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
 		CommandContext<S> context = new CommandContext<>(parse.source(), new HashMap<>());
 		ArgumentBuilder<S, ?> node = root.parse(new StringReader(parse.input()), context, null);

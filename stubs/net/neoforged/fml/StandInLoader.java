@@ -31,7 +31,7 @@ public final class StandInLoader {
 	}
 	public ServerPlayer join(String name, int permissionLevel) { ServerPlayer joined = new ServerPlayer(server.overworld(), name, permissionLevel); server.overworld().addFreshEntity(joined); return joined; }
 	public String command(ServerPlayer source, String command) {
-		try { return "result " + server.getCommands().getDispatcher().execute(command, source.createCommandSourceStack()); } catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) { return "error " + e.getMessage(); }
+		try { return "result " + server.getCommands().getDispatcher().execute(server.getCommands().getDispatcher().parse(command, source.createCommandSourceStack())); } catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) { return "error " + e.getMessage(); }
 	}
 	public java.util.List<String> suggest(String command) {
 		var dispatcher = server.getCommands().getDispatcher();

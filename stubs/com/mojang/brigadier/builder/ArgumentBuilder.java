@@ -30,8 +30,8 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		CommandSyntaxException error = null;
 		for (ArgumentBuilder<S, ?> child : arguments) if (child.requirement.test(context.getSource())) try {
 			reader.setCursor(start);
-			try { child.read(reader, context); } catch (CommandSyntaxException e) { if (out != null && child.type == null && !rest.contains(" ") && child.name.startsWith(rest)) out.add(new Suggestion(child.name, null)); throw e; }
-			if (!reader.canRead()) { if (out == null) return child; out.addAll(child.type == null ? List.of(new Suggestion(child.name, null)) : child.suggestionsProvider.getSuggestions(context, new SuggestionsBuilder(reader.getString(), start)).join().getList()); }
+			try { child.read(reader, context); } catch (CommandSyntaxException e) { if (out != null && child.type == null && !rest.contains(" ") && child.name.startsWith(rest)) out.add(new Suggestion(child.name)); throw e; }
+			if (!reader.canRead()) { if (out == null) return child; out.addAll(child.type == null ? List.of(new Suggestion(child.name)) : child.suggestionsProvider.getSuggestions(context, new SuggestionsBuilder(reader.getString(), start)).join().getList()); }
 			else if (reader.peek() == ' ') { reader.skip(); ArgumentBuilder<S, ?> found = child.parse(reader, context, out); if (found != null) return found; }
 		} catch (CommandSyntaxException e) { error = e; }
 		if (error != null && out == null) throw error;

@@ -1,3 +1,3 @@
 // stand-in
 package com.mojang.brigadier.suggestion;
-public record Suggestion(String getText, com.mojang.brigadier.Message getTooltip) {}
+public record Suggestion(String getText) {}

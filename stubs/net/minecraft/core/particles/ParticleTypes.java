@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.core.particles;
-public interface ParticleTypes { ParticleOptions ITEM_COBWEB = new ParticleOptions() {}; }
+public interface ParticleTypes { Object ITEM_COBWEB = new Object(); }

@@ -1,4 +1,4 @@
-// stand-in: a translatable text shows its key and arguments
+// stand-in
 package net.minecraft.network.chat;
 public record Component(String key, Object... args) implements com.mojang.brigadier.Message {
 	public static Component literal(String text) { return new Component(null, text); }

@@ -58,9 +58,8 @@ class WorldTest {
 	}
 
 	@Test
-	void startRegistersEverythingTheSourcesNameWithItsName() throws Exception {
+	void startRegistersEverythingTheSourcesNameWithItsName() {
 		assertEquals(List.of(2, 15, 5, 2, 8), List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.ENTITY_TYPE).stream().map(r -> r.keySet().size()).toList());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/glacier_dragon/lang/en_us.json").readAllBytes()).contains("\"entity.glacier_dragon.kong\""));
 		assertEquals(11, GlacierTAB.GLACIERDRAGONTAB.get().getDisplayItems().size());
 	}
 

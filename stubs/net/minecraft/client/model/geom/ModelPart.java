@@ -1,5 +1,6 @@
 // stand-in
 package net.minecraft.client.model.geom;
 public record ModelPart(java.util.Map<String, ModelPart> children) {
+	public void render(com.mojang.blaze3d.vertex.PoseStack poseStack, com.mojang.blaze3d.vertex.VertexConsumer buffer, int packedLight, int packedOverlay) {}
 	public ModelPart getChild(String name) { return java.util.Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 }

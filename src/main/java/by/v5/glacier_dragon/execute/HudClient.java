@@ -20,7 +20,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.*;
 
-// Client side of /hud: the controls HudNetwork hands over, drawn over the GUI.
 @EventBusSubscriber(value = Dist.CLIENT)
 public final class HudClient {
     private static final Map<String, Control> CONTROLS = new LinkedHashMap<>();

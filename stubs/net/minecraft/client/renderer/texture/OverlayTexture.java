@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.client.renderer.texture;
+public interface OverlayTexture { int NO_OVERLAY = 655360; }

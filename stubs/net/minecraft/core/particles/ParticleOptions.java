@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.core.particles;
-public interface ParticleOptions {}

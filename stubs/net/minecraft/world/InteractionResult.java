@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.world;
-public enum InteractionResult { SUCCESS, CONSUME, PASS }
