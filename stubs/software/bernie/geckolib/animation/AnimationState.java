@@ -5,7 +5,6 @@ public class AnimationState<T extends software.bernie.geckolib.animatable.GeoAni
 	java.util.Map<DataTicket<?>, Object> extraData = new java.util.HashMap<>();
 	AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {}
-	public AnimationController<T> getController() { return controller; }
 	public <D> D getData(DataTicket<D> dataTicket) { return (D) extraData.get(dataTicket); }
 	public <D> void setData(DataTicket<D> dataTicket, D data) { extraData.put(dataTicket, data); }
 	public PlayState setAndContinue(RawAnimation animation) { controller.setAnimation(animation); return PlayState.CONTINUE; }
