@@ -1,4 +1,4 @@
-// Example: starts the mod on the stand-in host and runs what is typed as the operator player "Dev".
+// Example: runs what is typed as the operator "Dev" on the stand-in host.
 package example;
 
 import java.io.*;
@@ -10,7 +10,7 @@ public class Example {
 		for (String line; (line = in.readLine()) != null; ) {
 			if (line.startsWith("?")) System.out.println(host.suggest(line.substring(1)));
 			else if (line.isBlank()) host.tick(20);
-			else System.out.println(host.command(host.player, line.replaceFirst("^/", "")));
+			else System.out.println(host.command(host.player, line));
 			if (!line.startsWith("?")) System.out.println("HUD draws " + host.frame().blits);
 		}
 	}

@@ -14,9 +14,8 @@ public class EntityArgument implements com.mojang.brigadier.arguments.ArgumentTy
 		List<ServerPlayer> all = source.getServer().overworld().players();
 		List<ServerPlayer> found = switch (selector) {
 			case "@s" -> source.getEntity() instanceof ServerPlayer self ? List.of(self) : List.of();
-			case "@p" -> all.stream().sorted(Comparator.comparingDouble(p -> p.distanceToSqr(source.getEntity()))).limit(1).toList();
 			case "@a" -> all;
-			default -> all.stream().filter(p -> p.getName().getString().equals(selector)).toList();
+			default -> all.stream().filter(p -> p.name.equals(selector)).toList();
 		};
 		if (found.isEmpty()) throw new CommandSyntaxException(null, new LiteralMessage("No player was found"));
 		return found;

@@ -4,7 +4,7 @@ import java.util.*;
 public record SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
 	static int nextId;
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, Class<T> serializer) { return new EntityDataAccessor<>(nextId++); }
-	public <T> T get(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(values.get(key), "Unknown data"); }
+	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
 	public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public static class Builder {
 		Map<EntityDataAccessor<?>, Object> values = new HashMap<>();

@@ -40,7 +40,6 @@ public abstract class Entity {
 	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
 	public float getBbWidth() { return type.builder.width; }
 	public AABB getBoundingBox() { double w = getBbWidth() / 2.0; return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY(1), getZ() + w); }
-	public double distanceToSqr(Entity other) { return position.distanceToSqr(other.position); }
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public boolean isOnFire() { return remainingFireTicks > 0; }
 	public void setRemainingFireTicks(int ticks) { remainingFireTicks = ticks; }

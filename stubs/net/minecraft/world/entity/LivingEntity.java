@@ -10,11 +10,11 @@ public abstract class LivingEntity extends Entity {
 	Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	AttributeSupplier attributes;
 	float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "No attributes for entity type"); health = getMaxHealth(); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = AttributeSupplier.DEFAULTS.get(type); health = getMaxHealth(); }
 	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
 	protected void readAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {}
 	protected void addAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {}
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
+	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7); }
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }

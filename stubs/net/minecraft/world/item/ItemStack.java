@@ -16,7 +16,7 @@ public final class ItemStack {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
 	public int getDamageValue() { return damage; }
-	public void setDamageValue(int damage) { this.damage = Math.max(0, Math.min(damage, item.maxDamage)); }
+	public void setDamageValue(int damage) { this.damage = damage; }
 	public void hurtAndBreak(int amount, net.minecraft.server.level.ServerLevel level, net.minecraft.server.level.ServerPlayer player, java.util.function.Consumer<Item> onBreak) {
 		if (item.maxDamage == 0) return;
 		setDamageValue(damage + amount);

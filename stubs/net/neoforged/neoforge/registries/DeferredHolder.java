@@ -6,7 +6,6 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	Registry<R> registry;
 	ResourceLocation id;
 	DeferredHolder(Registry<R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
-	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(id), "Trying to access unbound value"); }
+	public T get() { return (T) registry.get(id); }
 	public R value() { return get(); }
-	public ResourceLocation getId() { return id; }
 }

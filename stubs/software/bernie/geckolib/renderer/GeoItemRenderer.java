@@ -2,7 +2,5 @@
 package software.bernie.geckolib.renderer;
 import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T extends net.minecraft.world.item.Item & software.bernie.geckolib.animatable.GeoAnimatable> extends net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer {
-	GeoModel<T> model;
-	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
+	public GeoItemRenderer(GeoModel<T> model) {}
 }

@@ -47,6 +47,7 @@ class HudTest {
 		assertEquals(List.of(next.get(0), start.get(1), next.get(2)), drawn(3, true));
 		assertEquals(List.of(start.get(0), next.get(1), next.get(2)), drawn(1, true));
 		assertNotEquals(start, next);
+		assertEquals(List.of(0, 0, 3, 2, 1F), drawn(0, false).get(0));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package by.v5.glacier_dragon;
 
 import static by.v5.glacier_dragon.entity.GlacierEntity.*;
 import static by.v5.glacier_dragon.item.GlacierItem.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -14,7 +15,6 @@ import by.v5.glacier_dragon.item.Item.GeckoItem;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -59,7 +59,7 @@ class WorldTest {
 
 	@Test
 	void startRegistersEverythingTheSourcesNameWithItsName() {
-		assertEquals(List.of(2, 15, 5, 2, 8), List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.ENTITY_TYPE).stream().map(r -> r.keySet().size()).toList());
+		assertEquals(List.of(2, 15, 5, 2, 8), List.of(BLOCK, ITEM, MOB_EFFECT, SOUND_EVENT, ENTITY_TYPE).stream().map(r -> r.keySet().size()).toList());
 		assertEquals(11, GlacierTAB.GLACIERDRAGONTAB.get().getDisplayItems().size());
 	}
 
@@ -74,12 +74,13 @@ class WorldTest {
 		items.set(1, fmk);
 		offhand.set(0, shuYeQi);
 		var mob = add(LenGuanEntity, 1.5, null);
+		player.moveTo(x, 0, 4, 180, 0);
 		m79.use(level, player, MAIN_HAND);
 		m79.use(level, player, MAIN_HAND);
 		shuYeQi.use(level, player, OFF_HAND);
 		player.swing(MAIN_HAND);
 		player.swing(MAIN_HAND);
-		assertEquals(List.of(1, 9F, 1.5), List.of(level.getEntitiesOfClass(LiuDanPop.class, player.getBoundingBox().inflate(2)).size(), mob.getHealth(), mob.getDeltaMovement().z));
+		assertEquals(List.of(1, 9F, -1.0), List.of(level.getEntitiesOfClass(LiuDanPop.class, player.getBoundingBox().inflate(2)).size(), mob.getHealth(), mob.getDeltaMovement().z));
 		host.tick(20);
 		assertEquals(List.of("CONTINUE RawAnimation[getAnimationStages=[give]]", played(m79), "STOP null", 0), List.of(played(shuYeQi), played(m79), played(fmk), shuYeQi.getDamageValue()));
 		items.set(2, grenade);

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 public record ModelPart(java.util.Map<String, ModelPart> children) {
 	public void render(com.mojang.blaze3d.vertex.PoseStack poseStack, com.mojang.blaze3d.vertex.VertexConsumer buffer, int packedLight, int packedOverlay) {}
-	public ModelPart getChild(String name) { return java.util.Objects.requireNonNull(children.get(name), "Can't find part " + name); }
+	public ModelPart getChild(String name) { return children.get(name); }
 }

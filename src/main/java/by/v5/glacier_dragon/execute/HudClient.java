@@ -3,6 +3,7 @@ package by.v5.glacier_dragon.execute;
 import com.mojang.blaze3d.platform.NativeImage;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.awt.image.BufferedImage;
 import java.io.*;
 import java.util.*;
 import java.util.regex.*;
@@ -25,9 +26,6 @@ public final class HudClient {
     private static final Map<String, Control> CONTROLS = new LinkedHashMap<>();
     private static int ticks;
     private static int nextTexture;
-
-    private HudClient() {
-    }
 
     public static void handle(final HudPayload payload) {
         final boolean shown = CONTROLS.containsKey(payload.id());
@@ -61,12 +59,22 @@ public final class HudClient {
                 try (InputStream stream = open(payload.resourceA())) {
                     ImageReader reader = ImageIO.getImageReadersByFormatName("gif").next();
                     reader.setInput(ImageIO.createImageInputStream(stream));
+                    IIOMetadataNode screen = (IIOMetadataNode) ((IIOMetadataNode) reader.getStreamMetadata().getAsTree("javax_imageio_gif_stream_1.0"))
+                        .getElementsByTagName("LogicalScreenDescriptor").item(0);
+                    BufferedImage canvas = new BufferedImage(Integer.parseInt(screen.getAttribute("logicalScreenWidth")), Integer.parseInt(screen.getAttribute("logicalScreenHeight")), BufferedImage.TYPE_INT_ARGB);
                     for (int index = 0; index < reader.getNumImages(true); index++) {
+                        IIOMetadataNode metadata = (IIOMetadataNode) reader.getImageMetadata(index).getAsTree("javax_imageio_gif_image_1.0");
+                        IIOMetadataNode control = (IIOMetadataNode) metadata.getElementsByTagName("GraphicControlExtension").item(0);
+                        IIOMetadataNode place = (IIOMetadataNode) metadata.getFirstChild();
+                        int left = Integer.parseInt(place.getAttribute("imageLeftPosition")), top = Integer.parseInt(place.getAttribute("imageTopPosition"));
+                        BufferedImage frame = reader.read(index);
+                        java.awt.Graphics2D graphics = canvas.createGraphics();
+                        graphics.drawImage(frame, left, top, null);
                         ByteArrayOutputStream png = new ByteArrayOutputStream();
-                        ImageIO.write(reader.read(index), "png", png);
+                        ImageIO.write(canvas, "png", png);
                         images.add(NativeImage.read(new ByteArrayInputStream(png.toByteArray())));
-                        IIOMetadataNode control = (IIOMetadataNode) ((IIOMetadataNode) reader.getImageMetadata(index).getAsTree("javax_imageio_gif_image_1.0"))
-                            .getElementsByTagName("GraphicControlExtension").item(0);
+                        graphics.setBackground(new java.awt.Color(0, true));
+                        if (control != null && control.getAttribute("disposalMethod").equals("restoreToBackgroundColor")) graphics.clearRect(left, top, frame.getWidth(), frame.getHeight());
                         final int delay = control == null ? 0 : Integer.parseInt(control.getAttribute("delayTime")) * 10;
                         delays.add(delay > 0 ? delay : 100);
                     }

@@ -53,18 +53,18 @@ public class M79TuiKai {
             for (Entity entityiterator : world.getEntities(
                     entity,
                     new AABB(
-                            entity.getLookAngle().x + x + 1.5,
+                            entity.getLookAngle().x * 2 + x + 1.5,
                             entity.getLookAngle().y + y + 0.0,
-                            entity.getLookAngle().z + z + 1.5,
-                            entity.getLookAngle().x + x - 1.5,
+                            entity.getLookAngle().z * 2 + z + 1.5,
+                            entity.getLookAngle().x * 2 + x - 1.5,
                             entity.getLookAngle().y + y + 2.0,
-                            entity.getLookAngle().z + z + 0.0)
+                            entity.getLookAngle().z * 2 + z - 1.5)
             )) {
                 // Push entity along the look direction
                 entityiterator.push(
                         entity.getLookAngle().x,
                         entity.getLookAngle().y + 0.1,
-                        entity.getLookAngle().z + 0.5
+                        entity.getLookAngle().z
                 );
                 // Deal damage as a player attack
                 entityiterator.hurt(
