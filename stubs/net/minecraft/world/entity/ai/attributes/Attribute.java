@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.world.entity.ai.attributes;
-public record Attribute(double getDefaultValue) {}
+public class Attribute {}
