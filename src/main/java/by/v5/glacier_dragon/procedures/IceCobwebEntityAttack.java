@@ -1,7 +1,5 @@
 package by.v5.glacier_dragon.procedures;
 
-import java.util.List;
-
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,27 +15,27 @@ public class IceCobwebEntityAttack {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		for (Entity entityiterator : (List<Entity>) world.getEntities(entity, new AABB(x + 1, y + 0.6, z + 1, x - 1, y + (0 * 1), z - 1)))
+		for (Entity entityiterator : world.getEntities(entity, new AABB(x + 1, y + 0.6, z + 1, x - 1, y, z - 1)))
 			{
 			if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 20, 1));
-			entityiterator.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3((double) 0.25, (double) 0.05, (double) 0.25));
+			entityiterator.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 		}
 		entity.getPersistentData().putDouble("time", (entity.getPersistentData().getDouble("time") + 1));
 		// the web dies when burning, otherwise its health is held at 10
 		if (entity.isOnFire()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) -1);
+				_entity.setHealth(-1);
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 10);
+				_entity.setHealth(10);
 		}
 		// lifetime runs out after 300 ticks
 		if (entity.getPersistentData().getDouble("time") > 300) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ITEM_COBWEB, x, y, z, 40, 0, 0, 0, 0.2);
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) -1);
+				_entity.setHealth(-1);
 		}
 	}
 }

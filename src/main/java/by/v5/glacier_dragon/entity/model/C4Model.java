@@ -27,10 +27,10 @@ public class C4Model extends GeoModel<C4Entity> {
 	}
 
 	@Override
-	public void setCustomAnimations(C4Entity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(C4Entity animatable, long instanceId, AnimationState<C4Entity> animationState) {
 		GeoBone head = this.getAnimationProcessor().getBone("C4");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
 			head.setRotX(entityData.headPitch() * 0.017453292F);
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F);

@@ -10,7 +10,6 @@ import by.v5.glacier_dragon.entity.renderer.KongEntityRenderer;
 import by.v5.glacier_dragon.entity.renderer.XingBiaoEntityRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,13 +19,13 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class GlacierEntityRenderer {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) GlacierEntity.LenGuanEntity.get(), EntityLenGuanRenderer::new);
-        event.registerEntityRenderer((EntityType) GlacierEntity.EntityXingBiao.get(), XingBiaoEntityRenderer::new);
-        event.registerEntityRenderer((EntityType) GlacierEntity.KONG.get(), KongEntityRenderer::new);
-        event.registerEntityRenderer((EntityType) GlacierEntity.ICE_COBWEB_ENTITY.get(), IceCobwebEntityRenderer::new);
-        event.registerEntityRenderer((EntityType) GlacierEntity.ICE_COBWEB_POP.get(), IceCobwebPopRenderer::new);
-        event.registerEntityRenderer((EntityType) GlacierEntity.ICESPIDER.get(), IceSpiderRenderer::new);
-        event.registerEntityRenderer((EntityType) GlacierEntity.C_4.get(), C4Render::new);
-        event.registerEntityRenderer((EntityType) GlacierEntity.LIUDANPOP.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(GlacierEntity.LenGuanEntity.get(), EntityLenGuanRenderer::new);
+        event.registerEntityRenderer(GlacierEntity.EntityXingBiao.get(), XingBiaoEntityRenderer::new);
+        event.registerEntityRenderer(GlacierEntity.KONG.get(), KongEntityRenderer::new);
+        event.registerEntityRenderer(GlacierEntity.ICE_COBWEB_ENTITY.get(), IceCobwebEntityRenderer::new);
+        event.registerEntityRenderer(GlacierEntity.ICE_COBWEB_POP.get(), IceCobwebPopRenderer::new);
+        event.registerEntityRenderer(GlacierEntity.ICESPIDER.get(), IceSpiderRenderer::new);
+        event.registerEntityRenderer(GlacierEntity.C_4.get(), C4Render::new);
+        event.registerEntityRenderer(GlacierEntity.LIUDANPOP.get(), ThrownItemRenderer::new);
     }
 }
