@@ -36,10 +36,8 @@ public class M79HuanDan {
 
 		if (entity.getPersistentData().getDouble("huan_dan") == 2 && (
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof M79)) {
-			final String _tagName = "geckoAnim";
-			final String _tagValue = "huan_dan";
 			CustomData.update(DataComponents.CUSTOM_DATA,
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putString("geckoAnim", "huan_dan"));
 		}
 
 		// Reset state once the reload counter reaches 50
@@ -55,9 +53,8 @@ public class M79HuanDan {
 
 			// Consume one 40mm grenade from player's inventory
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GlacierItem.LIU_DAN_40MM.get());
 				_player.getInventory().clearOrCountMatchingItems(
-						p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+						p -> GlacierItem.LIU_DAN_40MM.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
