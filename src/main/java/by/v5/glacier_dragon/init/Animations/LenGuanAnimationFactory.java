@@ -18,43 +18,43 @@ public class LenGuanAnimationFactory {
             return;
         }
 
-        if (event.getEntity() instanceof EntityLenGuan player) {
-            String animation = player.getSyncedAnimation();
+        if (event.getEntity() instanceof EntityLenGuan entity) {
+            String animation = entity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                player.setAnimation("undefined");
-                player.animationprocedure = animation;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = animation;
             }
         }
 
-        if (event.getEntity() instanceof XingBiaoEntity player) {
-            String animation = player.getSyncedAnimation();
+        if (event.getEntity() instanceof XingBiaoEntity entity) {
+            String animation = entity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                player.setAnimation("undefined");
-                player.animationprocedure = animation;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = animation;
             }
         }
 
-        if (event.getEntity() instanceof IceCobwebEntity player) {
-            String animation = player.getSyncedAnimation();
+        if (event.getEntity() instanceof IceCobwebEntity entity) {
+            String animation = entity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                player.setAnimation("undefined");
-                player.animationprocedure = animation;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = animation;
             }
         }
 
-        if (event.getEntity() instanceof IceSpiderEntity player) {
-            String animation = player.getSyncedAnimation();
+        if (event.getEntity() instanceof IceSpiderEntity entity) {
+            String animation = entity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                player.setAnimation("undefined");
-                player.animationprocedure = animation;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = animation;
             }
         }
 
-        if (event.getEntity() instanceof C4Entity player) {
-            String animation = player.getSyncedAnimation();
+        if (event.getEntity() instanceof C4Entity entity) {
+            String animation = entity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
-                player.setAnimation("undefined");
-                player.animationprocedure = animation;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = animation;
             }
         }
 
