@@ -45,18 +45,18 @@ public final class HudCommand {
     ) {
         // Action 0 adds a control, action 1 replaces an existing one.
         dispatcher.register(Commands.literal("hud")
-            .requires(source -> source.hasPermission(2))
+            .requires(source -> source.hasPermission(Commands.LEVEL_GAMEMASTERS))
             .then(Commands.argument("targets", EntityArgument.players())
                 .then(Commands.literal("add")
                     .then(Commands.argument("id", StringArgumentType.word())
-                        .then(controlTypeBranch(0, "png"))
-                        .then(controlTypeBranch(0, "gif"))
-                        .then(controlTypeBranch(0, "frame"))))
+                        .then(controlTypeBranch(HudPayload.ADD, "png"))
+                        .then(controlTypeBranch(HudPayload.ADD, "gif"))
+                        .then(controlTypeBranch(HudPayload.ADD, "frame"))))
                 .then(Commands.literal("set")
                     .then(Commands.argument("id", StringArgumentType.word())
-                        .then(controlTypeBranch(1, "png"))
-                        .then(controlTypeBranch(1, "gif"))
-                        .then(controlTypeBranch(1, "frame"))))
+                        .then(controlTypeBranch(HudPayload.SET, "png"))
+                        .then(controlTypeBranch(HudPayload.SET, "gif"))
+                        .then(controlTypeBranch(HudPayload.SET, "frame"))))
                 .then(Commands.literal("clear")
                     .executes(HudCommand::executeClearAll)
                     .then(Commands.argument("id", StringArgumentType.word())
@@ -293,11 +293,11 @@ public final class HudCommand {
         int frameRate = 0;
         boolean loop = false;
         if (kind.equals("png") || kind.equals("gif")) {
-            type = kind.equals("png") ? 1 : 0;
+            type = kind.equals("png") ? HudPayload.PNG : HudPayload.GIF;
             if (index >= tokens.length) throw INVALID_DEFINITION.create(raw);
             resourceA = validateResource(tokens[index++], kind);
         } else if (kind.equals("frame")) {
-            type = 2;
+            type = HudPayload.FRAME;
             if (index + 2 >= tokens.length) throw INVALID_DEFINITION.create(raw);
             resourceA = validateResource(tokens[index++], "png");
             resourceB = validateResource(tokens[index++], "png");

@@ -111,7 +111,7 @@ public record HudPayload(int action, String id, int controlType, String resource
 
     private static String readString(ByteBuf buffer) {
         int length = buffer.readInt();
-        if (length < 0 || length > 32767 || length > buffer.readableBytes()) {
+        if (length < 0 || length > Short.MAX_VALUE || length > buffer.readableBytes()) {
             throw new IllegalArgumentException("Invalid HUD string length: " + length);
         }
         byte[] bytes = new byte[length];
