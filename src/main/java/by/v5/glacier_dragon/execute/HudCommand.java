@@ -303,7 +303,7 @@ public final class HudCommand {
             resourceB = validateResource(tokens[index++], "png");
             frameRate = parseInt(tokens[index++], "frame rate", raw);
             if (frameRate <= 0) throw INVALID_VALUE.create(frameRate);
-            if (index < tokens.length && isBoolean(tokens[index])) {
+            if (index < tokens.length && isBooleanToken(tokens[index])) {
                 loop = Boolean.parseBoolean(tokens[index++]);
             }
         } else {
@@ -484,7 +484,7 @@ public final class HudCommand {
 
     private static boolean parseBoolean(final String raw, final String wholeDefinition)
         throws CommandSyntaxException {
-        if (!isBoolean(raw)) {
+        if (!isBooleanToken(raw)) {
             throw INVALID_VALUE.create(raw + " (in " + wholeDefinition + ")");
         }
         return Boolean.parseBoolean(raw);
@@ -497,10 +497,6 @@ public final class HudCommand {
         } catch (final NumberFormatException exception) {
             throw INVALID_VALUE.create(label + "=" + raw + " (in " + wholeDefinition + ")");
         }
-    }
-
-    private static boolean isBoolean(final String value) {
-        return value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false");
     }
 
     private record Suggestion(String value, String tooltip) {
