@@ -12,8 +12,8 @@ public class MianYiIceEffect {
 		entity.getPersistentData().putDouble("xp", (entity.getPersistentData().getDouble("xp") + 1));
 		if (entity.getPersistentData().getDouble("xp") >= 350) {
 			if (entity instanceof Player _player)
-    _player.giveExperiencePoints(2);
- entity.getPersistentData().putDouble("xp", 0);
+				_player.giveExperiencePoints(2);
+			entity.getPersistentData().putDouble("xp", 0);
 		}
 	}
 }
