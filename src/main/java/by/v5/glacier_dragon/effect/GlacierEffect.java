@@ -16,13 +16,11 @@ public class GlacierEffect {
 
 	public static final DeferredHolder<MobEffect, MobEffect> ZI_BAO = MOB_EFFECT.register("zi_bao", ZiBaoEffect::new);
 
-	public static final Holder<MobEffect> ZAOICE_EFFECT = MOB_EFFECT.register("zao_ice", () -> {
-		return new ZaoIce();
-	});
+	public static final Holder<MobEffect> ZAOICE_EFFECT = MOB_EFFECT.register("zao_ice", ZaoIce::new);
 	public static final DeferredHolder<MobEffect, MobEffect> MIAN_YI_ICE = MOB_EFFECT.register("mian_yi_ice",
 			MianYiIce::new);
 	public static final DeferredHolder<MobEffect, MobEffect> ICE_HU_TI = MOB_EFFECT.register("ice_hu_ti",
-			() -> new IceHuTi());
+			IceHuTi::new);
 
 
 	public static void register(IEventBus eventBus) {
