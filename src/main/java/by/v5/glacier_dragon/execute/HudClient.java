@@ -12,6 +12,7 @@ import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
 import javax.imageio.metadata.IIOMetadataNode;
 
+import net.minecraft.SharedConstants;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.texture.DynamicTexture;
@@ -139,7 +140,7 @@ public final class HudClient {
 
     private record Control(HudPayload payload, List<ResourceLocation> textures, List<Integer> delays, int width, int height, int start) {
         private float seconds() {
-            return (ticks - start) / 20.0F;
+            return (ticks - start) / (float) SharedConstants.TICKS_PER_SECOND;
         }
 
         private int frame(final float seconds) {

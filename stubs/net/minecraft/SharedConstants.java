@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft;
+public class SharedConstants { public static final int TICKS_PER_SECOND = 20; }
