@@ -73,7 +73,7 @@ class WorldTest {
 		items.set(0, m79);
 		items.set(1, fmk);
 		offhand.set(0, shuYeQi);
-		var mob = add(LenGuanEntity, 1.5, null);
+		var mob = add(LEN_GUAN, 1.5, null);
 		player.moveTo(x, 0, 4, 180, 0);
 		m79.use(level, player, MAIN_HAND);
 		m79.use(level, player, MAIN_HAND);
@@ -112,12 +112,12 @@ class WorldTest {
 
 	@Test
 	void websSlowAndDieGrenadesExplodeAnimationsSyncAndEggsSpawn() {
-		var mob = add(LenGuanEntity, 20, null);
+		var mob = add(LEN_GUAN, 20, null);
 		var web = add(ICE_COBWEB_ENTITY, 20, null);
 		var burning = add(ICE_COBWEB_ENTITY, 40, null);
 		var grenade = add(LIUDANPOP, 20.5, null);
 		burning.setRemainingFireTicks(9);
-		List<GeckoMob> mobs = List.of(mob, web, add(EntityXingBiao, 60, null), add(ICESPIDER, 80, null), add(C_4, 99, null));
+		List<GeckoMob> mobs = List.of(mob, web, add(XING_BIAO, 60, null), add(ICESPIDER, 80, null), add(C_4, 99, null));
 		mobs.forEach(each -> each.setAnimation("attack"));
 		host.tick(1);
 		mobs.forEach(each -> assertEquals("attack undefined", each.animationprocedure + " " + each.getSyncedAnimation()));
@@ -133,10 +133,10 @@ class WorldTest {
 	void effectsAndTheFrostIceBlock() {
 		List<?> functions = host.server.getFunctions().ran, explosions = level.explosions;
 		int ran = functions.size(), exploded = explosions.size();
-		var airborne = add(LenGuanEntity, 5, GlacierEffect.ZAOICE_EFFECT);
-		var glowing = add(LenGuanEntity, 10, GLOWING);
-		add(LenGuanEntity, 15, GlacierEffect.ZAOICE_EFFECT).setOnGround(true);
-		add(LenGuanEntity, 20, GlacierEffect.ZI_BAO);
+		var airborne = add(LEN_GUAN, 5, GlacierEffect.ZAOICE_EFFECT);
+		var glowing = add(LEN_GUAN, 10, GLOWING);
+		add(LEN_GUAN, 15, GlacierEffect.ZAOICE_EFFECT).setOnGround(true);
+		add(LEN_GUAN, 20, GlacierEffect.ZI_BAO);
 		glowing.addEffect(new MobEffectInstance(GlacierEffect.FAN_ZHEN_CHA, 5, 0));
 		player.addEffect(new MobEffectInstance(GlacierEffect.MIAN_YI_ICE, 999, 0));
 		player.setTicksFrozen(100);

@@ -10,8 +10,8 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GlacierEntity {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "glacier_dragon");
-	public static final DeferredHolder<EntityType<?>, EntityType<EntityLenGuan>> LenGuanEntity = register("len_guan", EntityLenGuan::new, MobCategory.CREATURE, 1.2F, 1.2F);
-	public static final DeferredHolder<EntityType<?>, EntityType<XingBiaoEntity>> EntityXingBiao = register("xing_biao", XingBiaoEntity::new, MobCategory.MISC, 0.5F, 0.5F);
+	public static final DeferredHolder<EntityType<?>, EntityType<EntityLenGuan>> LEN_GUAN = register("len_guan", EntityLenGuan::new, MobCategory.CREATURE, 1.2F, 1.2F);
+	public static final DeferredHolder<EntityType<?>, EntityType<XingBiaoEntity>> XING_BIAO = register("xing_biao", XingBiaoEntity::new, MobCategory.MISC, 0.5F, 0.5F);
 	public static final DeferredHolder<EntityType<?>, EntityType<KongEntity>> KONG = register("kong", KongEntity::new, MobCategory.MISC, 0.1F, 0.1F);
 	public static final DeferredHolder<EntityType<?>, EntityType<IceCobwebEntity>> ICE_COBWEB_ENTITY = register("ice_cobweb_entity", IceCobwebEntity::new, MobCategory.MISC, 1.0F, 0.6F);
 	public static final DeferredHolder<EntityType<?>, EntityType<IceCobwebPop>> ICE_COBWEB_POP = GlacierEntity.<IceCobwebPop>register("ice_cobweb_pop", IceCobwebPop::new, MobCategory.MISC, 0.5F, 0.5F);
@@ -29,8 +29,8 @@ public class GlacierEntity {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(LenGuanEntity.get(), GeckoMob.createAttributes().build());
-		event.put(EntityXingBiao.get(), GeckoMob.createAttributes().build());
+		event.put(LEN_GUAN.get(), GeckoMob.createAttributes().build());
+		event.put(XING_BIAO.get(), GeckoMob.createAttributes().build());
 		event.put(ICE_COBWEB_ENTITY.get(), GeckoMob.createAttributes().build());
 		event.put(ICESPIDER.get(), IceSpiderEntity.createAttributes().build());
 		event.put(C_4.get(), GeckoMob.createAttributes().build());

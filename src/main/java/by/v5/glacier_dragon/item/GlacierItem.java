@@ -19,11 +19,11 @@ public class GlacierItem {
     public static final DeferredItem<Item> GlacierDragonIcon;
     public static final DeferredItem<Item> GlacierDragonNewBorn;
 
-    public static final DeferredItem<Item> XING_BIAO_ENTITY_SPAWN_EGG = ITEMS.register("xing_biao_egg", () -> new DeferredSpawnEggItem(GlacierEntity.EntityXingBiao, -13421773, -10066330, new Item.Properties()));
+    public static final DeferredItem<Item> XING_BIAO_ENTITY_SPAWN_EGG = ITEMS.register("xing_biao_egg", () -> new DeferredSpawnEggItem(GlacierEntity.XING_BIAO, -13421773, -10066330, new Item.Properties()));
 
     public static final DeferredItem<Item> BINGSHA = ITEMS.register("bing_sha", ()->new Item(new Item.Properties().stacksTo(6).rarity(Rarity.UNCOMMON)));
 
-    public static final DeferredItem<Item> EntityLenGuanEgg = ITEMS.register("len_guan_egg", () -> new DeferredSpawnEggItem(GlacierEntity.LenGuanEntity, -16763956, -13395457, new Item.Properties()));
+    public static final DeferredItem<Item> EntityLenGuanEgg = ITEMS.register("len_guan_egg", () -> new DeferredSpawnEggItem(GlacierEntity.LEN_GUAN, -16763956, -13395457, new Item.Properties()));
 
     public static final DeferredItem<Item> LIU_DAN_40MM = ITEMS.register("liu_dan_40mm", () -> new Item(new Item.Properties().stacksTo(10).rarity(Rarity.UNCOMMON)));
 

@@ -19,8 +19,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class GlacierEntityRenderer {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(GlacierEntity.LenGuanEntity.get(), EntityLenGuanRenderer::new);
-        event.registerEntityRenderer(GlacierEntity.EntityXingBiao.get(), XingBiaoEntityRenderer::new);
+        event.registerEntityRenderer(GlacierEntity.LEN_GUAN.get(), EntityLenGuanRenderer::new);
+        event.registerEntityRenderer(GlacierEntity.XING_BIAO.get(), XingBiaoEntityRenderer::new);
         event.registerEntityRenderer(GlacierEntity.KONG.get(), KongEntityRenderer::new);
         event.registerEntityRenderer(GlacierEntity.ICE_COBWEB_ENTITY.get(), IceCobwebEntityRenderer::new);
         event.registerEntityRenderer(GlacierEntity.ICE_COBWEB_POP.get(), IceCobwebPopRenderer::new);
