@@ -43,7 +43,7 @@ public final class HudCommand {
         final CommandDispatcher<CommandSourceStack> dispatcher,
         final CommandBuildContext context
     ) {
-        // Action 0 adds a control, action 1 replaces an existing one.
+        // ADD adds a control, SET replaces an existing one.
         dispatcher.register(Commands.literal("hud")
             .requires(source -> source.hasPermission(Commands.LEVEL_GAMEMASTERS))
             .then(Commands.argument("targets", EntityArgument.players())
